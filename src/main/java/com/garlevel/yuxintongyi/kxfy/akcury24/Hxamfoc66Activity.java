@@ -1,0 +1,19 @@
+/*
+ * On creation it calls the superclass and sets ResourceIds.hxamfoc66Layout as its content view,
+ * holding no state.
+ */
+package com.garlevel.yuxintongyi.kxfy.akcury24;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.resources.ResourceIds;
+
+public class Hxamfoc66Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(ResourceIds.hxamfoc66Layout);
+	}
+}

@@ -1,0 +1,68 @@
+/*
+ * Runs the splash screen. On first launch an agreement dialog must be accepted before the splash
+ * ad loads into Ids.splashContainer. Acceptance is stored under "isAgressment" in SPUtil's store,
+ * so later launches skip the dialog. Declining finishes the activity.
+ */
+package com.ralterix.bc.accounts.ui;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralterix.bc.accounts.utils.SPUtil;
+
+import ad.SplashAd;
+
+import dialog.AgreementDialog;
+
+import res.Ids;
+import res.Layouts;
+import res.Styles;
+
+public class SplashActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(Layouts.activitySplash);
+        //判断用户是否已同意协议
+        boolean isAgreementShown = SPUtil.getInstance(SplashActivity.this).getStore().getBoolean("isAgressment", false);
+        if (!isAgreementShown) {
+            showAgreementDialog();
+        } else {
+            loadSplashAd();
+        }
+
+    }
+
+    private void showAgreementDialog() {
+        AgreementDialog dialog = new AgreementDialog(this, Styles.agreementDialog);
+        dialog.show();
+        dialog.setAgreementListener(new AgreementDialog.AgreementListener() {
+            @Override
+            public void onAgree() {
+                // Stored before loading, so the next launch goes straight to loadSplashAd.
+                SPUtil.getInstance(SplashActivity.this).getStore().putBoolean("isAgressment", true);
+                loadSplashAd();
+            }
+
+            @Override
+            public void onDisagree() {
+                finish();
+            }
+        });
+    }
+
+    private void loadSplashAd() {
+        FrameLayout splashLayout = (FrameLayout) findViewById(Ids.splashContainer);
+        SplashAd.INSTANCE.load(SplashActivity.this, splashLayout, new SplashListener());
+    }
+
+    /**
+     * Passed to SplashAd.load and declares no members of its own.
+     */
+    private class SplashListener implements SplashAd.Listener {
+    }
+
+}

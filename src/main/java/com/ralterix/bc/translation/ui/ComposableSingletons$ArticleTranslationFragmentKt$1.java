@@ -1,0 +1,116 @@
+/*
+ * Keeps one shared three-argument function object that builds a box node and places the fixed
+ * string 文章批改 ("article correction") in it. It passes i1_2.b a value from p1_2.d, i3.w_2.e(22),
+ * i3.w_2.e(31) and b3.p_2.b.c(). The node steps match the other box builders: a d_2.g measure
+ * policy, composer.D or composer.I by composer.n(), updater writes, materializer, content, then
+ * closing calls in reverse.
+ */
+package com.ralterix.bc.translation.ui;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.r_2;
+
+import b2.p1_2;
+
+import c1.i1_2;
+
+import i3.h_2;
+
+import j1.e_2;
+import j1.i_2;
+import j1.l_2;
+import j1.o_2;
+import j1.q2_2;
+import j1.u3_2;
+import j1.w_2;
+
+import ji.y_2;
+
+import o2.d0_2;
+import o2.v_2;
+
+import u0.b_2;
+
+import v1.g_2;
+
+import wi.a_2;
+
+import xi.p_2;
+import xi.q_2;
+
+final class ComposableSingletons$ArticleTranslationFragmentKt$1 extends q_2 implements wi.q_2 {
+    public static final ComposableSingletons$ArticleTranslationFragmentKt$1 INSTANCE = new ComposableSingletons$ArticleTranslationFragmentKt$1();
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        invoke((b_2) arg1, (l_2) arg2, ((Number) arg3).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(b_2 item, l_2 composer, int changed) {
+        p_2.g(item, "$this$item");
+        // changed = 16 or 18 lets composer.w() decide whether only composer.B() runs; any value
+        // with bit 1 or 64 set runs the body.
+        if ((changed & 81) == 16 && composer.w()) {
+            composer.B();
+        } else {
+            if (o_2.G()) {
+                o_2.S(1661397275, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$ArticleTranslationFragmentKt.lambda-1.<anonymous> (ArticleTranslationFragment.kt:122)");
+            }
+            // g_2.a_5 goes through r_2.h (mask 1) and then r_2.i with h_2.f(65). 65 is the only
+            // size given to this node.
+            g_2 modifier = r_2.i(r_2.h(g_2.a_5, 0.0F, 1, null), h_2.f(65));
+            v1.b_2 alignment = v1.b_2.a.e();
+            composer.e(733328855);
+            d0_2 measurePolicy = d_2.g(alignment, false, composer, 6);
+            composer.e(-1323940314);
+            int compositeKeyHash = i_2.a(composer, 0);
+            w_2 localMap = composer.G();
+            q2.g_2.a_2 uiNode = q2.g_2.j0;
+            a_2 factory = uiNode.a();
+            wi.q_2 materializer = v_2.a(modifier);
+            // If composer.x() is not a j1.e_2, i_2.c() runs first.
+            if (!(composer.x() instanceof e_2)) {
+                i_2.c();
+            }
+            composer.v();
+            // The branch depends on composer.n(): D with uiNode.a()'s factory, or I.
+            if (composer.n()) {
+                composer.D(factory);
+            } else {
+                composer.I();
+            }
+            l_2 updater = u3_2.a(composer);
+            u3_2.b(updater, measurePolicy, uiNode.c());
+            u3_2.b(updater, localMap, uiNode.e());
+            wi.p_2 setCompositeKeyHash = uiNode.b();
+            // An equal stored hash skips updater.J and updater.o.
+            if (updater.n() || !p_2.b(updater.f(), compositeKeyHash)) {
+                updater.J(compositeKeyHash);
+                updater.o(compositeKeyHash, setCompositeKeyHash);
+            }
+            materializer.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            f_2 boxScope = f_2.a;
+            long itemColor = p1_2.d(4280427042L);
+            long fontSize = i3.w_2.e(22);
+            // lineHeight fills the eleventh slot of i1_2.b. The essay-result string call in the
+            // first file passes 0L in that slot instead.
+            long lineHeight = i3.w_2.e(31);
+            i1_2.b("文章批改", null, itemColor, fontSize, null, b3.p_2.b.c(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
+            // These close, in reverse, the three composer.e calls and composer.v made above.
+            composer.O();
+            composer.P();
+            composer.O();
+            composer.O();
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    ComposableSingletons$ArticleTranslationFragmentKt$1() {
+        super(3);
+    }
+}

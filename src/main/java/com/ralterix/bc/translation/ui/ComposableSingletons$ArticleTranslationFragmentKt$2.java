@@ -1,0 +1,58 @@
+/*
+ * Keeps one shared three-argument function object whose typed invoke makes a single l0_2.a call on
+ * g_2.a_5 passed through r_2.i with h_2.f(25). It can instead call only composer.B().
+ */
+package com.ralterix.bc.translation.ui;
+
+import androidx.compose.foundation.layout.r_2;
+
+import i3.h_2;
+
+import j1.l_2;
+import j1.o_2;
+
+import ji.y_2;
+
+import t0.l0_2;
+
+import u0.b_2;
+
+import v1.g_2;
+
+import xi.p_2;
+import xi.q_2;
+
+final class ComposableSingletons$ArticleTranslationFragmentKt$2 extends q_2 implements wi.q_2 {
+    public static final ComposableSingletons$ArticleTranslationFragmentKt$2 INSTANCE = new ComposableSingletons$ArticleTranslationFragmentKt$2();
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        invoke((b_2) arg1, (l_2) arg2, ((Number) arg3).intValue());
+        return y_2.a;
+    }
+
+    public final void invoke(b_2 item, l_2 composer, int changed) {
+        p_2.g(item, "$this$item");
+        // With changed = 16, composer.w() decides. With changed = 80, 80 & 81 = 80, so the body
+        // runs.
+        if ((changed & 81) == 16 && composer.w()) {
+            composer.B();
+        } else {
+            if (o_2.G()) {
+                o_2.S(1413874403, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$ArticleTranslationFragmentKt.lambda-2.<anonymous> (ArticleTranslationFragment.kt:138)");
+            }
+            // 25 is the value handed to h_2.f; editing it changes only this function's argument.
+            l0_2.a(r_2.i(g_2.a_5, h_2.f(25)), composer, 6);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    /**
+     * super receives 3, equal to the parameter count of the typed invoke.
+     */
+    ComposableSingletons$ArticleTranslationFragmentKt$2() {
+        super(3);
+    }
+}
