@@ -1,0 +1,13 @@
+/* Stand-in for androidx.appcompat.app.AppCompatActivity (not served here). */
+package androidx.appcompat.app;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentManager;
+
+public class AppCompatActivity extends ComponentActivity {
+    private final FragmentManager fragmentManager = new FragmentManager(this);
+
+    public FragmentManager getSupportFragmentManager() {
+        return fragmentManager;
+    }
+}

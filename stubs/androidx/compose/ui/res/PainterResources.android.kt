@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose's Android painterResource (its Android artifact is not served here): paints
+ * the app's bitmap drawable resource with the given id.
+ */
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import org.jetbrains.skia.Image
+
+@Composable
+fun painterResource(id: Int): Painter {
+    val resources = LocalContext.current.resources
+    return remember(id) {
+        val bytes = resources.openRawResource(id).use { it.readBytes() }
+        BitmapPainter(Image.makeFromEncoded(bytes).toComposeImageBitmap())
+    }
+}
