@@ -67,8 +67,8 @@ public class FragmentTransaction {
 
     private void attach(int containerViewId, Fragment fragment) {
         ViewGroup container = manager.activity.findViewById(containerViewId);
-        fragment.activity = manager.activity;
-        if (fragment.view == null) {
+        if (fragment.view == null || fragment.activity != manager.activity) {
+            fragment.activity = manager.activity;
             fragment.view = fragment.onCreateView(LayoutInflater.from(manager.activity), container, null);
             if (fragment.view == null) {
                 return;
