@@ -1,0 +1,6 @@
+package com.ralterix.bc.translation.ui;
+
+import android.app.Activity;
+
+public class QrScanActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.clean.smalltoolslibrary;
+
+import android.app.Activity;
+
+public class QRCodeActivity extends Activity {
+}
