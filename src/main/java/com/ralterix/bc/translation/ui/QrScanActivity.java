@@ -1,6 +1,6 @@
 package com.ralterix.bc.translation.ui;
 
-import android.app.Activity;
+import com.journeyapps.barcodescanner.CaptureActivity;
 
-public class QrScanActivity extends Activity {
+public class QrScanActivity extends CaptureActivity {
 }
