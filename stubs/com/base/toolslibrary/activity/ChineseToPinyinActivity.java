@@ -23,6 +23,18 @@ public class ChineseToPinyinActivity extends FormActivity {
         format.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
         format.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
         button(R.string.stub_pinyin_run, R.string.stub_pinyin_empty,
-                text -> PinyinHelper.toHanYuPinyinString(text, format, " ", true).trim());
+                text -> thirdTone(PinyinHelper.toHanYuPinyinString(text, format, " ", true).trim().replaceAll("\\s+", " ")));
+    }
+
+    /** pinyin4j marks the third tone with a breve; pinyin marks it with a caron. */
+    private static String thirdTone(String pinyin) {
+        StringBuilder marked = new StringBuilder(pinyin);
+        for (int i = 0; i < marked.length(); i++) {
+            int breve = "\u0103\u0115\u012d\u014f\u016d".indexOf(marked.charAt(i));
+            if (breve >= 0) {
+                marked.setCharAt(i, "\u01ce\u011b\u01d0\u01d2\u01d4".charAt(breve));
+            }
+        }
+        return marked.toString();
     }
 }
