@@ -1,0 +1,6 @@
+package com.ralterix.bc.translation.ui;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+public class QrScanActivity extends CaptureActivity {
+}
