@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (not served here): an Activity that owns a
- * ViewModelStore and hands out activity-result launchers, the members this app calls.
+ * ViewModelStore and hands out activity-result launchers, the members this app calls. Its default
+ * view-model factory hands the Application to an AndroidViewModel's constructor.
  */
 package androidx.activity;
 
@@ -11,19 +12,44 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<Registered<?, ?>> launchers = new ArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+                try {
+                    return AndroidViewModel.class.isAssignableFrom(type)
+                            ? type.getConstructor(android.app.Application.class).newInstance(getApplication())
+                            : type.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create " + type, e);
+                }
+            }
+        };
     }
 
     public <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,

@@ -29,9 +29,9 @@ import java.util.ArrayList;
 
 import databinding.ScanMenuBinding;
 
-import immersionbar.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import res.Ids;
 
@@ -84,8 +84,8 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         // Each fragment gets its own transaction, built and finished inside the loop.
         for (Fragment fragment : fragments) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.m(fragment);
-            transaction.g();
+            transaction.hide(fragment);
+            transaction.commit();
         }
     }
 
@@ -119,16 +119,16 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
             fragments = new ArrayList<>();
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // A fragment already in the list goes through t(). A new one is added to
+        // A fragment already in the list is shown again. A new one is added to
         // Ids.fragmentContainer and recorded so later calls can find it.
         if (fragments.contains(fragment)) {
-            transaction.t(fragment);
+            transaction.show(fragment);
         } else {
-            transaction.b(Ids.fragmentContainer, fragment);
+            transaction.add(Ids.fragmentContainer, fragment);
             fragments.add(fragment);
         }
 
-        transaction.h();
+        transaction.commitAllowingStateLoss();
     }
 
 
@@ -165,7 +165,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         // created.
         initSdk();
         ActivityTracker.Companion.register(this);
-        ImmersionBar.r0(this).q(true).m0(true).H();
+        ImmersionBar.with(this).navigationBarDarkIcon(true).statusBarDarkFont(true).init();
         // binding must be set before initView, which reads binding.bottomNavigation.
         binding = ScanMenuBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
