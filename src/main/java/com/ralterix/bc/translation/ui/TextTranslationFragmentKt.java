@@ -1,10 +1,10 @@
 package com.ralterix.bc.translation.ui;
 
-import b2.p1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class TextTranslationFragmentKt {
-    private static final long YxtyPrimary = p1_2.d(4280335573L);
-    private static final long YxtyDeepText = p1_2.d(4278269249L);
+    private static final long YxtyPrimary = ColorKt.Color(4280335573L);
+    private static final long YxtyDeepText = ColorKt.Color(4278269249L);
     private static final long YtytTextColor = TextTranslationFragmentKt.YxtyDeepText;
 
     public static final long getYxtyPrimary() {
