@@ -51,6 +51,9 @@ public class AppHost {
                 screen.tap(step.substring(4));
             } else if (step.startsWith("type:")) {
                 screen.type(step.substring(5));
+            } else if (step.startsWith("at:")) {
+                String[] xy = step.substring(3).split(",");
+                screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
             } else if (step.equals("back")) {
                 screen.back();
             } else if (step.equals("wait")) {

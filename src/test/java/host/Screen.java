@@ -243,7 +243,13 @@ public final class Screen {
         return exact ? shown.equals(text) : shown.contains(text);
     }
 
-    private static void touch(ComposeView view, float x, float y) {
+    /** Taps the screen at x, y (pixels from its top left), for a control that shows no text. */
+    public Screen tapAt(float x, float y) {
+        touch(root(), x, y);
+        return settle();
+    }
+
+    private static void touch(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         view.dispatchTouchEvent(down);
