@@ -10,4 +10,10 @@ public class AppCompatActivity extends ComponentActivity {
     public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fragmentManager.dispatchResume();
+    }
 }

@@ -1,10 +1,14 @@
-/* Stand-in for androidx.fragment.app.FragmentManager (not served here): no back stack. */
+/* Stand-in for androidx.fragment.app.FragmentManager (not served here): no back stack; resumes its fragments with the activity. */
 package androidx.fragment.app;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class FragmentManager {
     final Activity activity;
+    final List<Fragment> fragments = new ArrayList<>();
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
@@ -12,5 +16,14 @@ public class FragmentManager {
 
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
+    }
+
+    /** The activity resumed: so are the fragments whose views stand in it. */
+    public void dispatchResume() {
+        for (Fragment fragment : new ArrayList<>(fragments)) {
+            if (fragment.view != null && fragment.view.getParent() != null) {
+                fragment.onResume();
+            }
+        }
     }
 }

@@ -79,6 +79,9 @@ public class FragmentTransaction {
             ((ViewGroup) fragment.view.getParent()).removeView(fragment.view);
         }
         container.addView(fragment.view);
+        if (!manager.fragments.contains(fragment)) {
+            manager.fragments.add(fragment);
+        }
         fragment.onResume();
     }
 
