@@ -5,10 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -27,10 +24,7 @@ class LangSwitchTranslationActivity : AppCompatActivity() {
         val current = if (isSource) repository.getFromLanguage() else repository.getToLanguage()
         val choices = (if (isSource) listOf("") else emptyList()) + TranslationRepository.languages
         setContent {
-            Column(modifier = Modifier.fillMaxSize().background(Color.White).padding(20.dp)) {
-                Column(modifier = Modifier.clickable { finish() }) {
-                    TranslationArrowIcon(size = 20.dp)
-                }
+            TranslationPage(this) {
                 choices.forEach { language ->
                     Text(
                         text = language.ifEmpty { TranslationRepository.AUTO_NAME },

@@ -6,15 +6,9 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -46,17 +40,7 @@ class PhotoTranslationActivity : AppCompatActivity() {
                     viewModel.clearError()
                 }
             }
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .background(Color.White)
-                    .verticalScroll(rememberScrollState())
-                    .padding(20.dp)
-            ) {
-                Column(modifier = Modifier.clickable { finish() }) {
-                    TranslationArrowIcon(size = 20.dp)
-                }
-                Spacer(modifier = Modifier.height(16.dp))
+            TranslationPage(this) {
                 Text(
                     text = "拍照翻译",
                     color = YxtyPrimary,

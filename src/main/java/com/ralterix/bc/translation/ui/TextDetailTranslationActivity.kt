@@ -5,15 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,17 +19,7 @@ class TextDetailTranslationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val extra = { key: String -> intent.getStringExtra(key).orEmpty() }
         setContent {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .background(Color.White)
-                    .verticalScroll(rememberScrollState())
-                    .padding(20.dp)
-            ) {
-                Column(modifier = Modifier.clickable { finish() }) {
-                    TranslationArrowIcon(size = 20.dp)
-                }
-                Spacer(modifier = Modifier.height(16.dp))
+            TranslationPage(this) {
                 Text(text = "${extra(EXTRA_FROM)} → ${extra(EXTRA_TO)}", color = YxtyPrimary, fontSize = 14.sp)
                 Spacer(modifier = Modifier.height(12.dp))
                 Text(text = extra(EXTRA_QUERY), color = Color(0xFF666666), fontSize = 16.sp)
