@@ -51,6 +51,8 @@ public class AppHost {
                 screen.tap(step.substring(4));
             } else if (step.startsWith("type:")) {
                 screen.type(step.substring(5));
+            } else if (step.startsWith("press:")) {
+                screen.tapUnlabelled(Integer.parseInt(step.substring(6)));
             } else if (step.startsWith("at:")) {
                 String[] xy = step.substring(3).split(",");
                 screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));

@@ -243,6 +243,48 @@ public final class Screen {
         return exact ? shown.equals(text) : shown.contains(text);
     }
 
+    /** Taps the index-th (from 0) clickable composable that shows no text, such as an icon. */
+    public Screen tapUnlabelled(int index) {
+        List<Object[]> found = new ArrayList<>();
+        unlabelled(root(), found);
+        if (index >= found.size()) {
+            throw new AssertionError("Only " + found.size() + " unlabelled controls on " + texts());
+        }
+        Rect bounds = ((SemanticsNode) found.get(index)[1]).getBoundsInRoot();
+        touch((ComposeView) found.get(index)[0], bounds.getLeft() + bounds.getWidth() / 2, bounds.getTop() + bounds.getHeight() / 2);
+        return settle();
+    }
+
+    private static void unlabelled(View view, List<Object[]> found) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ComposeView) {
+            for (SemanticsNode node : nodes((ComposeView) view)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(node)) {
+                    found.add(new Object[] {view, node});
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                unlabelled(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        if (!nodeTexts(node).isEmpty()) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (hasText(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Taps the screen at x, y (pixels from its top left), for a control that shows no text. */
     public Screen tapAt(float x, float y) {
         touch(root(), x, y);
