@@ -4,7 +4,7 @@
  * activity, the texts on its screen and the toasts, and saves a PNG of the screen.
  *
  * Properties: host.activity (class name), host.extras ("key=value;key=value"),
- * host.steps ("tap:TEXT|type:TEXT|back|wait", split on "|"), host.png (file).
+ * host.steps ("tap:TEXT|type:TEXT|pick:FILE|back|wait", split on "|"), host.png (file).
  */
 package host;
 
@@ -56,6 +56,8 @@ public class AppHost {
             } else if (step.startsWith("at:")) {
                 String[] xy = step.substring(3).split(",");
                 screen.tapAt(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            } else if (step.startsWith("pick:")) {
+                screen.pick(step.substring(5));
             } else if (step.equals("back")) {
                 screen.back();
             } else if (step.equals("wait")) {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -335,6 +336,13 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** Answers the file picker the screen opened last with the given file, as the system picker would. */
+    public Screen pick(String path) {
+        Intent picker = shadowOf(activity()).getNextStartedActivityForResult().intent;
+        shadowOf(activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        return settle();
     }
 
     public Screen back() {

@@ -69,7 +69,16 @@ import com.ralterix.bc.translation.viewmodel.DocTranslationViewModel
 
 class DocTranslationActivity : AppCompatActivity() {
 
-    private val viewModel: DocTranslationViewModel by lazy {
+    data class UiState(
+        val pageState: DocPageState = DocPageState.Upload,
+        val fromLanguage: String = "",
+        val toLanguage: String = "",
+        val fileName: String = "",
+        val canUseToday: Boolean = true,
+        val errorMessage: String? = null
+    )
+
+    internal val viewModel: DocTranslationViewModel by lazy {
         ViewModelProvider(this)[DocTranslationViewModel::class.java]
     }
 
@@ -558,7 +567,7 @@ class DocTranslationActivity : AppCompatActivity() {
     }
 
 
-    private fun requestStoragePermission() {
+    internal fun requestStoragePermission() {
         PermissionHelper.requestStoragePermission(
             context = this,
             onGranted = {
