@@ -6,11 +6,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import me.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import xi.p_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-public final class ArticleTranslationActivity extends androidx.appcompat.app.d_2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArticleTranslationActivity extends AppCompatActivity {
     public static final int $stable = 0;
     @org.jetbrains.annotations.NotNull()
     public static final com.ralterix.bc.translation.ui.ArticleTranslationActivity.Companion Companion = new Companion(null);
@@ -23,19 +26,19 @@ public final class ArticleTranslationActivity extends androidx.appcompat.app.d_2
     protected void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h_2.r0(this).q(true).m0(false).H();
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(false).init();
         View container = new FrameLayout(this);
         container.setId(View.generateViewId());
         container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         setContentView(container);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().m().p(container.getId(), new ArticleTranslationFragment()).g();
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), new ArticleTranslationFragment()).commit();
         }
     }
 
     public static final class Companion {
 
-        public Companion(xi.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -45,7 +48,7 @@ public final class ArticleTranslationActivity extends androidx.appcompat.app.d_2
 
         public final void start(@org.jetbrains.annotations.NotNull()
         android.content.Context context) {
-            p_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.startActivity(new Intent(context, ArticleTranslationActivity.class));
         }
     }

@@ -90,6 +90,7 @@ class ArticleTranslationFragment : Fragment() {
             // 处理批改结果
             LaunchedEffect(uiState.correctionResult) {
                 uiState.correctionResult?.let {
+                    ArticleResultTranslationActivity.start(context, it)
                     viewModel.setCorrectionResult(null)
                 }
             }

@@ -8,3 +8,6 @@ val YxtyPrimary: Color
 
 val yxtyPrimary: Color
     @JvmName("getYxtyPrimaryColor") get() = YxtyPrimary
+
+val yxtyDeepText: Color
+    get() = Color(TextTranslationFragmentKt.getYxtyDeepText().toULong())

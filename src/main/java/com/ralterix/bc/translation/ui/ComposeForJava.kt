@@ -1,0 +1,63 @@
+@file:JvmName("ComposeForJava")
+
+package com.ralterix.bc.translation.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
+
+// The decompiled Java screens call these: Java cannot name Kotlin's mangled (inline-class) or
+// $default forms, so each forwards to the Compose function of the same name.
+
+@JvmName("padding")
+fun paddingForJava(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+@JvmName("padding")
+fun paddingForJava(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+@JvmName("height")
+fun heightForJava(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+@JvmName("shadow")
+fun shadowForJava(modifier: Modifier, elevation: Float, shape: Shape, spotColor: Long): Modifier =
+    modifier.shadow(Dp(elevation), shape, false, ambientColor = Color(spotColor.toULong()), spotColor = Color(spotColor.toULong()))
+
+@JvmName("background")
+fun backgroundForJava(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+@JvmName("roundedCornerShape")
+fun roundedCornerShapeForJava(radius: Float): Shape = RoundedCornerShape(Dp(radius))
+
+@JvmName("top")
+fun topForJava(paddingValues: PaddingValues): Float = paddingValues.calculateTopPadding().value
+
+@JvmName("updater")
+fun updaterForJava(composer: Composer): Composer = composer // an Updater is its composer
+
+@JvmName("set")
+fun <N, T> setForJava(composer: Composer, value: T, block: Function2<N, T, Unit>) =
+    Updater<N>(composer).set(value, block)
+
+@JvmName("skippableUpdater")
+fun skippableUpdaterForJava(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
+@Composable
+@JvmName("text")
+fun textForJava(text: String, color: Long, fontSize: Float, fontWeight: FontWeight?) =
+    Text(text, color = Color(color.toULong()), fontSize = fontSize.sp, fontWeight = fontWeight)
