@@ -3,8 +3,15 @@
 package com.ralterix.bc.translation.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -17,6 +24,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
 
@@ -32,6 +40,20 @@ fun paddingForJava(modifier: Modifier, all: Float): Modifier = modifier.padding(
 
 @JvmName("height")
 fun heightForJava(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+@JvmName("size")
+fun sizeForJava(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+@JvmName("requiredSize")
+fun requiredSizeForJava(modifier: Modifier, width: Float, height: Float): Modifier =
+    modifier.requiredSize(Dp(width), Dp(height))
+
+@JvmName("offsetY")
+fun offsetYForJava(modifier: Modifier, y: Float): Modifier = modifier.offset(y = Dp(y))
+
+@JvmName("clickable")
+fun clickableForJava(modifier: Modifier, source: MutableInteractionSource, onClick: () -> Unit): Modifier =
+    modifier.clickable(source, null, onClick = onClick)
 
 @JvmName("shadow")
 fun shadowForJava(modifier: Modifier, elevation: Float, shape: Shape, spotColor: Long): Modifier =
@@ -61,3 +83,15 @@ fun skippableUpdaterForJava(composer: Composer): Any = SkippableUpdater<Any?>(co
 @JvmName("text")
 fun textForJava(text: String, color: Long, fontSize: Float, fontWeight: FontWeight?) =
     Text(text, color = Color(color.toULong()), fontSize = fontSize.sp, fontWeight = fontWeight)
+
+@Composable
+@JvmName("text")
+fun textForJava(text: String, modifier: Modifier?, color: Long, fontSize: Float, fontWeight: FontWeight?, lineHeight: Float) =
+    Text(text, modifier ?: Modifier, Color(color.toULong()), fontSize = fontSize.sp, fontWeight = fontWeight,
+        textAlign = TextAlign.Center, lineHeight = lineHeight.sp)
+
+@JvmName("statusBarsPadding")
+fun statusBarsPaddingForJava(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+
+@JvmName("localContext")
+fun localContextForJava() = LocalContext

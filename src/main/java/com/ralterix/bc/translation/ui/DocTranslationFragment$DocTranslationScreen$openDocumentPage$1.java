@@ -2,19 +2,19 @@ package com.ralterix.bc.translation.ui;
 
 import android.content.Context;
 
-import ji.y_2;
+import kotlin.Unit;
 
-import wi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import xi.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DocTranslationFragment$DocTranslationScreen$openDocumentPage$1 extends q_2 implements a_2 {
+final class DocTranslationFragment$DocTranslationScreen$openDocumentPage$1 extends Lambda implements Function0 {
     final android.content.Context context;
 
     @Override
     public Object invoke() {
         invoke_2();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

@@ -6,45 +6,47 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.fragment.app.Fragment;
 
-import b2.p1_2;
+import coil.compose.AsyncImageKt;
 
-import c1.i1_2;
+import com.ralterix.bc.translation.R;
 
-import i3.h_2;
-
-import j1.e2_2;
-import j1.e_2;
-import j1.o2_2;
-import j1.o_2;
-import j1.q2_2;
-import j1.u3_2;
-import j1.w_2;
-
-import ji.y_2;
-
-import o2.d0_2;
-import o2.v_2;
-
-import q0.o0_2;
-
-import t0.c_2;
-import t0.l0_2;
-import t0.t0_2;
-
-import v1.b_2;
-import v1.g_2;
-
-import wi.a_2;
-
-import xi.p_2;
-import xi.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DocTranslationFragment extends Fragment {
     public static final int $stable = 0;
@@ -56,181 +58,174 @@ public final class DocTranslationFragment extends Fragment {
         super();
     }
 
-    private final void DocTranslationScreen(j1.l_2 $composer, int $changed) {
-        j1.l_2 composer = $composer.t(781776470);
+    private final void DocTranslationScreen(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(781776470);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.R(this) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(this) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 0xb) == 2 && composer.w()) {
-            composer.B();
+        if (($dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(781776470, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(781776470, $dirty, -1,
                         "com.ralterix.bc.translation.ui.DocTranslationFragment.DocTranslationScreen (DocTranslationFragment.kt:66)");
             }
-            Context context = (Context) composer.k(v0_2.g());
+            Context context = (Context) composer.consume(ComposeForJava.localContext());
             DocTranslationFragment$DocTranslationScreen$openDocumentPage$1 openDocumentPage = new DocTranslationFragment$DocTranslationScreen$openDocumentPage$1(context);
-            final class ScreenContent extends q_2 implements wi.q_2 {
-                final a_2 openDocumentPage;
+            final class ScreenContent extends Lambda implements Function3 {
+                final Function0 openDocumentPage;
                 final int dirty;
 
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object changed) {
-                    invoke((c_2) scope, (j1.l_2) innerComposer, ((Number) changed).intValue());
-                    return y_2.a;
+                    invoke((BoxScope) scope, (Composer) innerComposer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(c_2 $this$FyysDesignBackground, j1.l_2 innerComposer, int changed) {
-                    p_2.g($this$FyysDesignBackground, "$this$FyysDesignBackground");
-                    if ((changed & 0x51) == 16 && innerComposer.w()) {
-                        innerComposer.B();
+                public final void invoke(BoxScope $this$FyysDesignBackground, Composer innerComposer, int changed) {
+                    Intrinsics.checkNotNullParameter($this$FyysDesignBackground, "$this$FyysDesignBackground");
+                    if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (o_2.G()) {
-                            o_2.S(-549653356, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-549653356, changed, -1,
                                     "com.ralterix.bc.translation.ui.DocTranslationFragment.DocTranslationScreen.<anonymous> (DocTranslationFragment.kt:71)");
                         }
-                        g_2.a_2 modifierCompanion = g_2.a_5;
-                        g_2 columnModifier = o0_2.d(t0_2.b(r_2.f(modifierCompanion, 0.0F, 1, null)),
-                                o0_2.a(0, innerComposer, 0, 1), false, null, false, 14, null);
-                        b_2.a_2 alignment = b_2.a;
-                        b_2.b_3 horizontalAlignment = alignment.g();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = ScrollKt.verticalScroll(ComposeForJava.statusBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1f)),
+                                ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                         DocTranslationFragment fragment = DocTranslationFragment.this;
-                        a_2 onClick = openDocumentPage;
+                        Function0 onClick = openDocumentPage;
                         int dirtyFlags = dirty;
-                        innerComposer.e(-483455358);
-                        d0_2 columnPolicy = t0.g_2.a(t0.b_2.a.f(), horizontalAlignment, innerComposer, 48);
-                        innerComposer.e(-1323940314);
-                        int columnHash = j1.i_2.a(innerComposer, 0);
-                        w_2 columnLocals = innerComposer.G();
-                        q2.g_2.a_2 node = q2.g_2.j0;
-                        a_2 columnFactory = node.a();
-                        wi.q_2 columnSkippable = v_2.a(columnModifier);
-                        if (!(innerComposer.x() instanceof e_2)) {
-                            j1.i_2.c();
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 48);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> columnFactory = node.getConstructor();
+                        Function3 columnSkippable = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.v();
-                        if (innerComposer.n()) {
-                            innerComposer.D(columnFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(columnFactory);
                         } else {
-                            innerComposer.I();
+                            innerComposer.useNode();
                         }
-                        j1.l_2 columnUpdater = u3_2.a(innerComposer);
-                        u3_2.b(columnUpdater, columnPolicy, node.c());
-                        u3_2.b(columnUpdater, columnLocals, node.e());
-                        wi.p_2 columnSetHash = node.b();
-                        if (columnUpdater.n() || !p_2.b(columnUpdater.f(), columnHash)) {
-                            columnUpdater.J(columnHash);
-                            columnUpdater.o(columnHash, columnSetHash);
+                        Composer columnUpdater = ComposeForJava.updater(innerComposer);
+                        ComposeForJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        ComposeForJava.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Function2 columnSetHash = node.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                            columnUpdater.updateRememberedValue(columnHash);
+                            columnUpdater.apply(columnHash, columnSetHash);
                         }
-                        columnSkippable.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        t0.i_2 columnScope = t0.i_2.a;
-                        l0_2.a(r_2.i(modifierCompanion, h_2.f(16)), innerComposer, 6);
-                        g_2 titleBoxModifier = r_2.i(r_2.h(modifierCompanion, 0.0F, 1, null), h_2.f(47));
-                        b_2 center = alignment.e();
-                        innerComposer.e(733328855);
-                        d0_2 boxPolicy = d_2.g(center, false, innerComposer, 6);
-                        innerComposer.e(-1323940314);
-                        int boxHash = j1.i_2.a(innerComposer, 0);
-                        w_2 boxLocals = innerComposer.G();
-                        a_2 boxFactory = node.a();
-                        wi.q_2 boxSkippable = v_2.a(titleBoxModifier);
-                        if (!(innerComposer.x() instanceof e_2)) {
-                            j1.i_2.c();
+                        columnSkippable.invoke(ComposeForJava.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, (16)), innerComposer, 6);
+                        Modifier titleBoxModifier = ComposeForJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1f), (47));
+                        Alignment center = alignment.getCenter();
+                        innerComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 6);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Function0<ComposeUiNode> boxFactory = node.getConstructor();
+                        Function3 boxSkippable = LayoutKt.modifierMaterializerOf(titleBoxModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.v();
-                        if (innerComposer.n()) {
-                            innerComposer.D(boxFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(boxFactory);
                         } else {
-                            innerComposer.I();
+                            innerComposer.useNode();
                         }
-                        j1.l_2 boxUpdater = u3_2.a(innerComposer);
-                        u3_2.b(boxUpdater, boxPolicy, node.c());
-                        u3_2.b(boxUpdater, boxLocals, node.e());
-                        wi.p_2 boxSetHash = node.b();
-                        if (boxUpdater.n() || !p_2.b(boxUpdater.f(), boxHash)) {
-                            boxUpdater.J(boxHash);
-                            boxUpdater.o(boxHash, boxSetHash);
+                        Composer boxUpdater = ComposeForJava.updater(innerComposer);
+                        ComposeForJava.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                        ComposeForJava.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+                        Function2 boxSetHash = node.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+                            boxUpdater.updateRememberedValue(boxHash);
+                            boxUpdater.apply(boxHash, boxSetHash);
                         }
-                        boxSkippable.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.e(2058660585);
-                        f_2 boxScope = f_2.a;
-                        long titleColor = p1_2.d(4280427042L);
-                        long titleSize = i3.w_2.e(22);
-                        b3.p_2.a_2 fontWeights = b3.p_2.b;
-                        b3.p_2 titleWeight = fontWeights.e();
-                        long titleLineHeight = i3.w_2.e(31);
-                        h3.i_2.a_2 textAligns = h3.i_2.b;
-                        i1_2.b("", null, titleColor, titleSize, null, titleWeight, null, 0L, null,
-                                h3.i_2.h(textAligns.a()), titleLineHeight, 0, false, 0, 0, null, null, innerComposer,
-                                200070, 6, 129490);
-                        innerComposer.O();
-                        innerComposer.P();
-                        innerComposer.O();
-                        innerComposer.O();
-                        l0_2.a(r_2.i(modifierCompanion, h_2.f(30)), innerComposer, 6);
+                        boxSkippable.invoke(ComposeForJava.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        long titleColor = ColorKt.Color(4280427042L);
+                        float titleSize = (22);
+                        FontWeight.Companion fontWeights = FontWeight.Companion;
+                        FontWeight titleWeight = fontWeights.getBold();
+                        float titleLineHeight = (31);
+                        ComposeForJava.text("", null, titleColor, titleSize, titleWeight, titleLineHeight, innerComposer, 0);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, (30)), innerComposer, 6);
                         fragment.DocumentCard(onClick, innerComposer, dirtyFlags << 3 & 0x70);
-                        l0_2.a(r_2.i(modifierCompanion, h_2.f(27)), innerComposer, 6);
-                        long hintColor = p1_2.d(4292006610L);
-                        long hintSize = i3.w_2.e(12);
-                        b3.p_2 hintWeight = fontWeights.c();
-                        long hintLineHeight = i3.w_2.e(17);
-                        i1_2.b("\u6587\u6863\u5927\u5c0f<100MB\uff0c\u9875\u6570<500\u9875", null, hintColor, hintSize,
-                                null, hintWeight, null, 0L, null, h3.i_2.h(textAligns.a()), hintLineHeight, 0, false, 0,
-                                0, null, null, innerComposer, 200070, 6, 129490);
-                        l0_2.a(r_2.i(modifierCompanion, h_2.f(21)), innerComposer, 6);
-                        Integer buttonImage = hg.g_2.d;
-                        g_2 buttonModifier = r_2.r(modifierCompanion, h_2.f(205), h_2.f(49));
-                        innerComposer.e(-492369756);
-                        Object interactionSource = innerComposer.f();
-                        if (interactionSource == j1.l_2.a.a()) {
-                            interactionSource = s0.l_2.a();
-                            innerComposer.J(interactionSource);
+                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, (27)), innerComposer, 6);
+                        long hintColor = ColorKt.Color(4292006610L);
+                        float hintSize = (12);
+                        FontWeight hintWeight = fontWeights.getNormal();
+                        float hintLineHeight = (17);
+                        ComposeForJava.text("\u6587\u6863\u5927\u5c0f<100MB\uff0c\u9875\u6570<500\u9875", null, hintColor, hintSize, hintWeight, hintLineHeight, innerComposer, 0);
+                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, (21)), innerComposer, 6);
+                        Integer buttonImage = R.drawable.ic_doc_upload_button;
+                        Modifier buttonModifier = ComposeForJava.size(modifierCompanion, (205), (49));
+                        innerComposer.startReplaceableGroup(-492369756);
+                        Object interactionSource = innerComposer.rememberedValue();
+                        if (interactionSource == Composer.Companion.getEmpty()) {
+                            interactionSource = InteractionSourceKt.MutableInteractionSource();
+                            innerComposer.updateRememberedValue(interactionSource);
                         }
-                        innerComposer.O();
-                        p5.i_2.a(buttonImage, "",
-                                androidx.compose.foundation.e_2.c(buttonModifier, (s0.m_2) interactionSource, null,
-                                        false, null, null, onClick, 28, null),
-                                null, null, null, o2.f_2.a.a(), 0.0F, null, 0, innerComposer, 1572912, 952);
-                        innerComposer.O();
-                        innerComposer.P();
-                        innerComposer.O();
-                        innerComposer.O();
-                        if (o_2.G()) {
-                            o_2.R();
+                        innerComposer.endReplaceableGroup();
+                        AsyncImageKt.AsyncImage(buttonImage, "",
+                                ComposeForJava.clickable(buttonModifier, (MutableInteractionSource) interactionSource, onClick), ContentScale.Companion.getCrop(), innerComposer, 0, 0);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
-                ScreenContent(a_2 openDocumentPage, int dirty) {
+                ScreenContent(Function0 openDocumentPage, int dirty) {
                     super(3);
                     this.openDocumentPage = openDocumentPage;
                     this.dirty = dirty;
                 }
             }
-            ZyzComposeComponentsKt.FyysDesignBackground(null,
-                    r1.c_2.b(composer, -549653356, true, new ScreenContent(openDocumentPage, $dirty)), composer, 48, 1);
-            if (o_2.G()) {
-                o_2.R();
+            ZyzComposeComponentsKt.FyysDesignBackground(null, (Function3)
+                    ComposableLambdaKt.composableLambda(composer, -549653356, true, new ScreenContent(openDocumentPage, $dirty)), composer, 48, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ScreenRecompose extends q_2 implements wi.p_2 {
+            final class ScreenRecompose extends Lambda implements Function2 {
                 final DocTranslationFragment receiver;
                 final int changed;
 
                 @Override
                 public Object invoke(Object innerComposer, Object force) {
-                    invoke((j1.l_2) innerComposer, ((Number) force).intValue());
-                    return y_2.a;
+                    invoke((Composer) innerComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 innerComposer, int force) {
-                    receiver.DocTranslationScreen(innerComposer, e2_2.a(changed | 1));
+                public final void invoke(Composer innerComposer, int force) {
+                    receiver.DocTranslationScreen(innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 ScreenRecompose(DocTranslationFragment receiver, int changed) {
@@ -239,147 +234,139 @@ public final class DocTranslationFragment extends Fragment {
                     this.changed = changed;
                 }
             }
-            scope.a(new ScreenRecompose(this, $changed));
+            scope.updateScope(new ScreenRecompose(this, $changed));
         }
     }
 
-    private final void DocumentCard(a_2 onClick, j1.l_2 $composer, int $changed) {
-        j1.l_2 composer = $composer.t(2124813546);
-        if (((($changed & 0xe) == 0 ? (composer.l(onClick) ? 4 : 2) | $changed : $changed) & 0xb) == 2
-                && composer.w()) {
-            composer.B();
+    private final void DocumentCard(Function0 onClick, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(2124813546);
+        if (((($changed & 0xe) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | $changed : $changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(2124813546, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2124813546, $changed, -1,
                         "com.ralterix.bc.translation.ui.DocTranslationFragment.DocumentCard (DocTranslationFragment.kt:124)");
             }
-            g_2.a_2 modifierCompanion = g_2.a_5;
-            g_2 cardSize = r_2.r(modifierCompanion, h_2.f(335), h_2.f(385));
-            composer.e(-492369756);
-            Object interactionSource = composer.f();
-            if (interactionSource == j1.l_2.a.a()) {
-                interactionSource = s0.l_2.a();
-                composer.J(interactionSource);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardSize = ComposeForJava.size(modifierCompanion, (335), (385));
+            composer.startReplaceableGroup(-492369756);
+            Object interactionSource = composer.rememberedValue();
+            if (interactionSource == Composer.Companion.getEmpty()) {
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(interactionSource);
             }
-            composer.O();
-            g_2 cardModifier = androidx.compose.foundation.e_2.c(cardSize, (s0.m_2) interactionSource, null, false,
-                    null, null, onClick, 28, null);
-            composer.e(733328855);
-            b_2.a_2 alignment = b_2.a;
-            d0_2 cardPolicy = d_2.g(alignment.o(), false, composer, 0);
-            composer.e(-1323940314);
-            int cardHash = j1.i_2.a(composer, 0);
-            w_2 cardLocals = composer.G();
-            q2.g_2.a_2 node = q2.g_2.j0;
-            a_2 cardFactory = node.a();
-            wi.q_2 cardSkippable = v_2.a(cardModifier);
-            if (!(composer.x() instanceof e_2)) {
-                j1.i_2.c();
+            composer.endReplaceableGroup();
+            Modifier cardModifier = ComposeForJava.clickable(cardSize, (MutableInteractionSource) interactionSource, onClick);
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int cardHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> cardFactory = node.getConstructor();
+            Function3 cardSkippable = LayoutKt.modifierMaterializerOf(cardModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.v();
-            if (composer.n()) {
-                composer.D(cardFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            j1.l_2 cardUpdater = u3_2.a(composer);
-            u3_2.b(cardUpdater, cardPolicy, node.c());
-            u3_2.b(cardUpdater, cardLocals, node.e());
-            wi.p_2 cardSetHash = node.b();
-            if (cardUpdater.n() || !p_2.b(cardUpdater.f(), cardHash)) {
-                cardUpdater.J(cardHash);
-                cardUpdater.o(cardHash, cardSetHash);
+            Composer cardUpdater = ComposeForJava.updater(composer);
+            ComposeForJava.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+            Function2 cardSetHash = node.getSetCompositeKeyHash();
+            if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), Integer.valueOf(cardHash))) {
+                cardUpdater.updateRememberedValue(cardHash);
+                cardUpdater.apply(cardHash, cardSetHash);
             }
-            cardSkippable.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            c_2 boxScope = f_2.a;
-            Integer background = hg.g_2.b;
-            g_2 backgroundModifier = r_2.m(boxScope.c(modifierCompanion, alignment.e()), h_2.f(351), h_2.f(427));
-            o2.f_2.a_2 contentScales = o2.f_2.a;
-            o2.f_2 backgroundScale = contentScales.a();
-            p5.i_2.a(background, null, backgroundModifier, null, null, null, backgroundScale, 0.0F, null, 0, composer,
-                    1572912, 952);
-            g_2 frameModifier = r_2.r(
-                    androidx.compose.foundation.layout.l_2.c(boxScope.c(modifierCompanion, alignment.m()), 0.0F,
-                            h_2.f(20), 1, null),
-                    h_2.f(295), h_2.f(281));
-            composer.e(733328855);
-            d0_2 framePolicy = d_2.g(alignment.o(), false, composer, 0);
-            composer.e(-1323940314);
-            int frameHash = j1.i_2.a(composer, 0);
-            w_2 frameLocals = composer.G();
-            a_2 frameFactory = node.a();
-            wi.q_2 frameSkippable = v_2.a(frameModifier);
-            if (!(composer.x() instanceof e_2)) {
-                j1.i_2.c();
+            cardSkippable.invoke(ComposeForJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Integer background = R.drawable.bg_doc_card;
+            Modifier backgroundModifier = ComposeForJava.requiredSize(boxScope.align(modifierCompanion, alignment.getCenter()), (351), (427));
+            ContentScale.Companion contentScales = ContentScale.Companion;
+            ContentScale backgroundScale = contentScales.getCrop();
+            AsyncImageKt.AsyncImage(background, null, backgroundModifier, backgroundScale, composer, 0, 0);
+            Modifier frameModifier = ComposeForJava.size(
+                    ComposeForJava.offsetY(boxScope.align(modifierCompanion, alignment.getTopCenter()), 20),
+                    (295), (281));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy framePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int frameHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> frameFactory = node.getConstructor();
+            Function3 frameSkippable = LayoutKt.modifierMaterializerOf(frameModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.v();
-            if (composer.n()) {
-                composer.D(frameFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(frameFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            j1.l_2 frameUpdater = u3_2.a(composer);
-            u3_2.b(frameUpdater, framePolicy, node.c());
-            u3_2.b(frameUpdater, frameLocals, node.e());
-            wi.p_2 frameSetHash = node.b();
-            if (frameUpdater.n() || !p_2.b(frameUpdater.f(), frameHash)) {
-                frameUpdater.J(frameHash);
-                frameUpdater.o(frameHash, frameSetHash);
+            Composer frameUpdater = ComposeForJava.updater(composer);
+            ComposeForJava.set(frameUpdater, framePolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(frameUpdater, frameLocals, node.getSetResolvedCompositionLocals());
+            Function2 frameSetHash = node.getSetCompositeKeyHash();
+            if (frameUpdater.getInserting() || !Intrinsics.areEqual(frameUpdater.rememberedValue(), Integer.valueOf(frameHash))) {
+                frameUpdater.updateRememberedValue(frameHash);
+                frameUpdater.apply(frameHash, frameSetHash);
             }
-            frameSkippable.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            p5.i_2.a(hg.g_2.c, null, r_2.f(modifierCompanion, 0.0F, 1, null), null, null, null, contentScales.a(), 0.0F,
-                    null, 0, composer, 1573296, 952);
-            p5.i_2.a(hg.g_2.a, "",
-                    r_2.r(androidx.compose.foundation.layout.l_2.c(boxScope.c(modifierCompanion, alignment.e()), 0.0F,
-                            h_2.f(4), 1, null), h_2.f(209), h_2.f(165)),
-                    null, null, null, contentScales.c(), 0.0F, null, 0, composer, 1572912, 952);
-            composer.O();
-            composer.P();
-            composer.O();
-            composer.O();
-            g_2 labelModifier = androidx.compose.foundation.layout.l_2.c(boxScope.c(modifierCompanion, alignment.m()),
-                    0.0F, h_2.f(313), 1, null);
+            frameSkippable.invoke(ComposeForJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            AsyncImageKt.AsyncImage(R.drawable.doc_frame, null, SizeKt.fillMaxSize(modifierCompanion, 1f), contentScales.getCrop(), composer, 0, 0);
+            AsyncImageKt.AsyncImage(R.drawable.doc_illustration, "",
+                    ComposeForJava.size(ComposeForJava.offsetY(boxScope.align(modifierCompanion, alignment.getCenter()), 4), (209), (165)), contentScales.getFit(), composer, 0, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Modifier labelModifier = ComposeForJava.offsetY(boxScope.align(modifierCompanion, alignment.getTopCenter()), 313);
             long fyysPrimaryBlue = ZyzComposeComponentsKt.getFyysPrimaryBlue();
-            long labelSize = i3.w_2.e(16);
-            b3.p_2 labelWeight = b3.p_2.b.c();
-            long labelLineHeight = i3.w_2.e(22);
-            i1_2.b("", labelModifier, fyysPrimaryBlue, labelSize, null, labelWeight, null, 0L, null,
-                    h3.i_2.h(h3.i_2.b.a()), labelLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 129488);
-            composer.O();
-            composer.P();
-            composer.O();
-            composer.O();
-            if (o_2.G()) {
-                o_2.R();
+            float labelSize = (16);
+            FontWeight labelWeight = FontWeight.Companion.getNormal();
+            float labelLineHeight = (22);
+            ComposeForJava.text("", labelModifier, fyysPrimaryBlue, labelSize, labelWeight, labelLineHeight, composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class CardRecompose extends q_2 implements wi.p_2 {
+            final class CardRecompose extends Lambda implements Function2 {
                 final DocTranslationFragment receiver;
-                final a_2 onClick;
+                final Function0 onClick;
                 final int changed;
 
                 @Override
                 public Object invoke(Object innerComposer, Object force) {
-                    invoke((j1.l_2) innerComposer, ((Number) force).intValue());
-                    return y_2.a;
+                    invoke((Composer) innerComposer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 innerComposer, int force) {
-                    receiver.DocumentCard(onClick, innerComposer, e2_2.a(changed | 1));
+                public final void invoke(Composer innerComposer, int force) {
+                    receiver.DocumentCard(onClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
-                CardRecompose(DocTranslationFragment receiver, a_2 onClick, int changed) {
+                CardRecompose(DocTranslationFragment receiver, Function0 onClick, int changed) {
                     super(2);
                     this.receiver = receiver;
                     this.onClick = onClick;
                     this.changed = changed;
                 }
             }
-            scope.a(new CardRecompose(this, onClick, $changed));
+            scope.updateScope(new CardRecompose(this, onClick, $changed));
         }
     }
 
@@ -393,29 +380,29 @@ public final class DocTranslationFragment extends Fragment {
     android.view.LayoutInflater inflater, @org.jetbrains.annotations.Nullable()
     android.view.ViewGroup container, @org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
-        p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
-        p_2.f(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ComposeView view = new ComposeView(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        final class ComposeContent extends q_2 implements wi.p_2 {
+        final class ComposeContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((j1.l_2) composer, ((Number) changed).intValue());
-                return y_2.a;
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(j1.l_2 composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.w()) {
-                    composer.B();
+            public final void invoke(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(-770779109, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-770779109, changed, -1,
                                 "com.ralterix.bc.translation.ui.DocTranslationFragment.onCreateView.<anonymous>.<anonymous> (DocTranslationFragment.kt:61)");
                     }
                     DocTranslationFragment.this.DocTranslationScreen(composer, 0);
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -424,13 +411,13 @@ public final class DocTranslationFragment extends Fragment {
                 super(2);
             }
         }
-        view.setContent(r1.c_2.c(-770779109, true, new ComposeContent()));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-770779109, true, new ComposeContent()));
         return view;
     }
 
     public static final class Companion {
 
-        public Companion(xi.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -455,7 +442,7 @@ public final class DocTranslationFragment extends Fragment {
                 setInstance(new DocTranslationFragment());
             }
             DocTranslationFragment instance = getInstance();
-            p_2.d(instance);
+            Intrinsics.checkNotNull(instance);
             return instance;
         }
     }
