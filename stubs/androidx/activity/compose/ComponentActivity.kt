@@ -6,8 +6,9 @@ package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.platform.ComposeView
 
-fun ComponentActivity.setContent(content: @Composable () -> Unit) {
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     setContentView(ComposeView(this).apply { setContent(content) })
 }

@@ -11,44 +11,46 @@ package com.ralterix.bc.accounts.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import foundation.ImageKt;
-import foundation.ScrollKt;
-import foundation.ScrollState;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScopeInstance;
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.ContentScale;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.Drawables;
 
-import resources.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.ralterix.bc.translation.ui.ComposeForJava;
 
 final class IntroduceBody extends Lambda implements Function3 {
     /**
@@ -57,9 +59,14 @@ final class IntroduceBody extends Lambda implements Function3 {
      */
     final ScrollState scaffoldState;
 
-    IntroduceBody(ScrollState scaffoldState) {
+    final String title;
+    final String content;
+
+    IntroduceBody(ScrollState scaffoldState, String title, String content) {
         super(3);
         this.scaffoldState = scaffoldState;
+        this.title = title;
+        this.content = content;
     }
 
     @Override
@@ -71,67 +78,69 @@ final class IntroduceBody extends Lambda implements Function3 {
     public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
         int dirty = i;
         // When bits 1–3 of i (mask 14) are all clear, the padding's status is unknown. 4 is ORed
-        // in if composer.R(paddingValues) returns true, otherwise 2.
+        // in if composer.changed(paddingValues) returns true, otherwise 2.
         if ((dirty & 14) == 0) {
-            dirty |= composer.R(paddingValues) ? 4 : 2;
+            dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 91 covers bits 0, 1, 3, 4 and 6. Example: dirty = 18 gives 18 & 91 = 18, so drawing
         // is skipped when composer.w() is also true.
-        if ((dirty & 91) == 18 && composer.w()) {
-            composer.B();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(681538789, i, -1, "com.ralterix.bc.accounts.ui.ScanIntroduceActivity.ScanIntroduceScreenContent.<anonymous> (ScanIntroduceActivity.kt:64)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Only the fourth padding argument comes from paddingValues.a(). The first three are
             // 0.
-            Modifier modifier = ScrollKt.d(PaddingKt.m(SizeKt.f(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F,
-                    paddingValues.a(), 7, null), scaffoldState, false, null, false, 14, null);
+            Modifier modifier = ScrollKt.verticalScroll(ComposeForJava.padding(SizeKt.fillMaxSize(companion, 1f), 0.0F, 0.0F, 0.0F,
+                    ComposeForJava.bottom(paddingValues)), scaffoldState, true, null, false);
             // Inlined Column layout
-            composer.e(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(), composer, 0);
-            composer.e(-1323940314);
-            int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.G();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.a();
-            Function3 materializer = LayoutKt.a(modifier);
-            if (!(composer.x() instanceof Applier)) {
-                ComposablesKt.c();
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.v();
-            if (composer.n()) {
-                composer.D(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.I();
+                composer.useNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.c());
-            Updater.b(updater, localMap, nodeCompanion.e());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = ComposeForJava.updater(composer);
+            ComposeForJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeForJava.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only when updater.n() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash triggers no calls.
-            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-                updater.J(compositeKeyHash);
-                updater.o(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            materializer.invoke(ComposeForJava.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The image is sized by SizeKt.h and then SizeKt.w on the bare companion modifier, and
             // scaled with ContentScale.Companion.b().
-            ImageKt.a(PainterResources_androidKt.d(Drawables.scanIntroduce, composer, 0), "介绍",
-                    SizeKt.w(SizeKt.h(companion, 0.0F, 1, null), null, false, 3, null), null,
-                    ContentScale.Companion.b(), 0.0F, null, composer, 25016, 104);
+            ComposeForJava.text(title, ColorKt.Color(0xFF222222L), 20f, FontWeight.Companion.getBold(), composer, 0);
+            ComposeForJava.text(content, ColorKt.Color(0xFF555555L), 15f, FontWeight.Companion.getNormal(), composer, 0);
+            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.scanIntroduce, composer, 0), "介绍",
+                    SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1f), Alignment.Companion.getCenterVertically(), false), null,
+                    ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 25016, 104);
             // Three O calls and one P call follow the image, matching in number the three e calls
             // and the node started above.
-            composer.O();
-            composer.P();
-            composer.O();
-            composer.O();
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -11,28 +11,28 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import activitycompose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import foundation.ScrollKt;
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import immersionbar.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
-import internal.DefaultConstructorMarker;
-import internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.ScaffoldKt;
+import com.ralterix.bc.translation.ui.ComposeForJava;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtimeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScanIntroduceActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
@@ -55,13 +55,13 @@ public final class ScanIntroduceActivity extends ComponentActivity {
      * with "". Example: defaults = 2 keeps title but makes contentValue "".
      */
     public final void ScanIntroduceScreenContent(String title, String content, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.t(2037311143);
+        Composer restartComposer = composer.startRestartGroup(2037311143);
         String titleValue;
         String contentValue;
-        // Skip path: when bit 0 of changed is clear and restartComposer.w() returns true, nothing
+        // Skip path: when bit 0 of changed is clear and restartComposer.getSkipping() returns true, nothing
         // is rebuilt and the arguments pass straight on to the restart lambda.
-        if ((changed & 1) == 0 && restartComposer.w()) {
-            restartComposer.B();
+        if ((changed & 1) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             titleValue = title;
             contentValue = content;
         } else {
@@ -72,21 +72,21 @@ public final class ScanIntroduceActivity extends ComponentActivity {
             if ((defaults & 2) == 0) {
                 contentValue = content;
             }
-            if (ComposerKt.G()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2037311143, changed, -1, "com.ralterix.bc.accounts.ui.ScanIntroduceActivity.ScanIntroduceScreenContent (ScanIntroduceActivity.kt:60)");
             }
             // This state is captured by IntroduceBody, which attaches it to the column's modifier.
-            ScrollState scrollState = ScrollKt.a(0, restartComposer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
             // The body lambda uses key 681538789, the same key IntroduceBody passes to its trace
             // call.
-            ScaffoldKt.b(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdaKt.b(restartComposer, 681538789, true, new IntroduceBody(scrollState)), restartComposer, 0, 12582912, 131071);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            ComposeForJava.scaffold(
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, 681538789, true, new IntroduceBody(scrollState, titleValue, contentValue)), restartComposer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means there is nothing to register, so no Restart object is created.
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captured as finals so a re-run gets the values resolved above, with defaults already
             // applied.
@@ -107,7 +107,7 @@ public final class ScanIntroduceActivity extends ComponentActivity {
                 public final void invoke(Composer innerComposer, int i) {
                     // Passes changed with bit 0 set, through RecomposeScopeImplKt.a, together with
                     // the original defaults, so the same fallbacks apply again.
-                    ScanIntroduceActivity.this.ScanIntroduceScreenContent(finalTitle, finalContent, innerComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    ScanIntroduceActivity.this.ScanIntroduceScreenContent(finalTitle, finalContent, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.updateScope(new Restart());
@@ -130,7 +130,7 @@ public final class ScanIntroduceActivity extends ComponentActivity {
         this.title = titleExtra == null ? "" : titleExtra;
         String contentExtra = getIntent().getStringExtra("content");
         this.content = contentExtra != null ? contentExtra : "";
-        ImmersionBar.r0(this).q(true).m0(true).H();
+        ImmersionBar.with(this).navigationBarDarkIcon(true).statusBarDarkFont(true).init();
         final class Content extends Lambda implements Function2 {
             Content() {
                 super(2);
@@ -146,24 +146,24 @@ public final class ScanIntroduceActivity extends ComponentActivity {
                 // Example: i = 2 gives 2 & 11 = 2, so the content is skipped when composer.w() is
                 // also true. Any other combination calls ScanIntroduceScreenContent with the
                 // stored fields.
-                if ((i & 11) == 2 && composer.w()) {
-                    composer.B();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.G()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1314336190, i, -1, "com.ralterix.bc.accounts.ui.ScanIntroduceActivity.onCreate.<anonymous> (ScanIntroduceActivity.kt:54)");
                     }
                     ScanIntroduceActivity activity = ScanIntroduceActivity.this;
                     // 512 leaves bit 0 of changed clear, and defaults 0 means both strings are
                     // used as given.
                     activity.ScanIntroduceScreenContent(activity.getIntroTitle(), ScanIntroduceActivity.this.getContent(), composer, 512, 0);
-                    if (ComposerKt.G()) {
-                        ComposerKt.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
         }
         // The Content lambda is registered under key 1314336190, matching its trace key.
-        ComponentActivityKt.b(this, null, ComposableLambdaKt.c(1314336190, true, new Content()), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1314336190, true, new Content()));
     }
 
     public static final class Companion {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -68,6 +69,13 @@ fun roundedCornerShapeForJava(radius: Float): Shape = RoundedCornerShape(Dp(radi
 
 @JvmName("top")
 fun topForJava(paddingValues: PaddingValues): Float = paddingValues.calculateTopPadding().value
+
+@JvmName("bottom")
+fun bottomForJava(paddingValues: PaddingValues): Float = paddingValues.calculateBottomPadding().value
+
+@Composable
+@JvmName("scaffold")
+fun scaffoldForJava(content: @Composable (PaddingValues) -> Unit) = Scaffold(content = content)
 
 @JvmName("updater")
 fun updaterForJava(composer: Composer): Composer = composer // an Updater is its composer
