@@ -1,9 +1,9 @@
 /*
  * Builds the body of the introduction screen's scaffold: a full-size column that scrolls with the
- * ScrollState supplied by ScanIntroduceActivity and holds a single image from
+ * ScrollState supplied by ScanIntroduceActivity and holds the title, the content and an image from
  * Drawables.scanIntroduce. The scaffold's padding values feed one side of the modifier's padding.
  * The column is emitted inline by calls on the composer that create or reuse a layout node and set
- * its measure policy, local map and composite key hash. The image is then placed, and closing
+ * its measure policy, local map and composite key hash. The texts and image are then placed, and closing
  * calls follow.
  */
 package com.ralterix.bc.accounts.ui;

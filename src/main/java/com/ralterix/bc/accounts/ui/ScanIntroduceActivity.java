@@ -17,6 +17,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -80,7 +81,7 @@ public final class ScanIntroduceActivity extends ComponentActivity {
             // The body lambda uses key 681538789, the same key IntroduceBody passes to its trace
             // call.
             ComposeForJava.scaffold(
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(restartComposer, 681538789, true, new IntroduceBody(scrollState, titleValue, contentValue)), restartComposer, 0);
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, 681538789, true, new IntroduceBody(scrollState, titleValue, contentValue)), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
