@@ -1,51 +1,44 @@
 /*
  * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(10), or calls only composer.B().
+ * passed through r_2.i with h_2.f(10), or calls only composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
-import i3.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j1.l_2;
-import j1.o_2;
-
-import ji.y_2;
-
-import t0.l0_2;
-
-import u0.b_2;
-
-import v1.g_2;
-
-import xi.p_2;
-import xi.q_2;
-
-final class ComposableSingletons$SettingTranslationFragmentKt$6 extends q_2 implements wi.q_2 {
+final class ComposableSingletons$SettingTranslationFragmentKt$6 extends Lambda implements Function3 {
     public static final ComposableSingletons$SettingTranslationFragmentKt$6 INSTANCE = new ComposableSingletons$SettingTranslationFragmentKt$6();
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((b_2) arg1, (l_2) arg2, ((Number) arg3).intValue());
-        return y_2.a;
+        invoke((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(b_2 item, l_2 composer, int changed) {
-        p_2.g(item, "$this$item");
-        // changed = 16 or 48 gives 16 after masking, so composer.w() decides. changed = 17 runs
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // changed = 16 or 48 gives 16 after masking, so composer.getSkipping() decides. changed = 17 runs
         // the call.
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(1308228011, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$SettingTranslationFragmentKt.lambda-6.<anonymous> (SettingTranslationFragment.kt:198)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1308228011, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$SettingTranslationFragmentKt.lambda-6.<anonymous> (SettingTranslationFragment.kt:198)");
             }
             // 10 is passed to h_2.f. The seventh settings function uses the same 10, so their
             // calls get equal arguments.
-            l0_2.a(r_2.i(g_2.a_5, h_2.f(10)), composer, 6);
-            if (o_2.G()) {
-                o_2.R();
+            SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 10), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -5,46 +5,40 @@
  */
 package com.ralterix.bc.translation.ui;
 
-import b2.p1_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import c1.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i3.w_2;
-
-import j1.l_2;
-import j1.o_2;
-
-import ji.y_2;
-
-import t0.c_2;
-
-import xi.p_2;
-import xi.q_2;
-
-final class ComposableSingletons$TextTranslationActivityKt$1 extends q_2 implements wi.q_2 {
+final class ComposableSingletons$TextTranslationActivityKt$1 extends Lambda implements Function3 {
     public static final ComposableSingletons$TextTranslationActivityKt$1 INSTANCE = new ComposableSingletons$TextTranslationActivityKt$1();
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((c_2) arg1, (l_2) arg2, ((Number) arg3).intValue());
-        return y_2.a;
+        invoke((BoxScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(c_2 KeyboardAwareInputField, l_2 composer, int changed) {
-        p_2.g(KeyboardAwareInputField, "$this$KeyboardAwareInputField");
-        // With changed = 16, composer.w() decides whether only composer.B() runs. With changed =
+    public final void invoke(BoxScope KeyboardAwareInputField, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(KeyboardAwareInputField, "$this$KeyboardAwareInputField");
+        // With changed = 16, composer.getSkipping() decides whether only composer.skipToGroupEnd() runs. With changed =
         // 17, the i1_2.b call runs.
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-818012732, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$TextTranslationActivityKt.lambda-1.<anonymous> (TextTranslationActivity.kt:298)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-818012732, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$TextTranslationActivityKt.lambda-1.<anonymous> (TextTranslationActivity.kt:298)");
             }
             // The 5000 figure exists only inside this string; nothing in this function counts or
             // limits characters.
-            i1_2.b("在此输入文本，最多可输入5000字", null, p1_2.d(4288256409L), w_2.e(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            if (o_2.G()) {
-                o_2.R();
+            ComposeForJava.text("在此输入文本，最多可输入5000字", ColorKt.Color(4288256409L), 14, null, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
