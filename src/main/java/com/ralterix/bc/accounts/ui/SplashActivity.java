@@ -5,6 +5,7 @@
  */
 package com.ralterix.bc.accounts.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -60,9 +61,14 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Passed to SplashAd.load and declares no members of its own.
+     * Passed to SplashAd.load: when the ad closes, the splash ends in the main menu.
      */
     private class SplashListener implements SplashAd.Listener {
+        @Override
+        public void onAdClose() {
+            startActivity(new Intent(SplashActivity.this, ScanMenuActivity.class));
+            finish();
+        }
     }
 
 }

@@ -4,47 +4,39 @@
  */
 package com.ralterix.bc.translation.ui;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i3.h_2;
-
-import j1.l_2;
-import j1.o_2;
-
-import ji.y_2;
-
-import t0.l0_2;
-
-import u0.b_2;
-
-import v1.g_2;
-
-import xi.p_2;
-import xi.q_2;
-
-final class ComposableSingletons$UsefulToolsFragmentKt$2 extends q_2 implements wi.q_2 {
+final class ComposableSingletons$UsefulToolsFragmentKt$2 extends Lambda implements Function3 {
     public static final ComposableSingletons$UsefulToolsFragmentKt$2 INSTANCE = new ComposableSingletons$UsefulToolsFragmentKt$2();
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((b_2) arg1, (l_2) arg2, ((Number) arg3).intValue());
-        return y_2.a;
+        invoke((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(b_2 item, l_2 composer, int changed) {
-        p_2.g(item, "$this$item");
-        // 81 = 64 + 16 + 1. changed = 18 masks to 16 and consults composer.w(); changed = 1 runs
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // 81 = 64 + 16 + 1. changed = 18 masks to 16 and consults composer.getSkipping(); changed = 1 runs
         // the body.
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(903665676, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$UsefulToolsFragmentKt.lambda-2.<anonymous> (UsefulToolsFragment.kt:124)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(903665676, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$UsefulToolsFragmentKt.lambda-2.<anonymous> (UsefulToolsFragment.kt:124)");
             }
             // 13 is the smallest value given to h_2.f in this group; the others are 21 and 19.
-            l0_2.a(r_2.i(g_2.a_5, h_2.f(13)), composer, 6);
-            if (o_2.G()) {
-                o_2.R();
+            SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 13), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

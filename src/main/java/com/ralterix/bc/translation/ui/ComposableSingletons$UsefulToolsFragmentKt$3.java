@@ -4,46 +4,38 @@
  */
 package com.ralterix.bc.translation.ui;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import i3.h_2;
-
-import j1.l_2;
-import j1.o_2;
-
-import ji.y_2;
-
-import t0.l0_2;
-
-import u0.b_2;
-
-import v1.g_2;
-
-import xi.p_2;
-import xi.q_2;
-
-final class ComposableSingletons$UsefulToolsFragmentKt$3 extends q_2 implements wi.q_2 {
+final class ComposableSingletons$UsefulToolsFragmentKt$3 extends Lambda implements Function3 {
     public static final ComposableSingletons$UsefulToolsFragmentKt$3 INSTANCE = new ComposableSingletons$UsefulToolsFragmentKt$3();
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((b_2) arg1, (l_2) arg2, ((Number) arg3).intValue());
-        return y_2.a;
+        invoke((LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(b_2 item, l_2 composer, int changed) {
-        p_2.g(item, "$this$item");
-        // Only masks that leave exactly bit 16 after & 81, such as 16 or 48, reach composer.w().
-        if ((changed & 81) == 16 && composer.w()) {
-            composer.B();
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Only masks that leave exactly bit 16 after & 81, such as 16 or 48, reach composer.getSkipping().
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(634500298, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$UsefulToolsFragmentKt.lambda-3.<anonymous> (UsefulToolsFragment.kt:145)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(634500298, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$UsefulToolsFragmentKt.lambda-3.<anonymous> (UsefulToolsFragment.kt:145)");
             }
             // 19 is passed to h_2.f; changing it affects only this function.
-            l0_2.a(r_2.i(g_2.a_5, h_2.f(19)), composer, 6);
-            if (o_2.G()) {
-                o_2.R();
+            SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 19), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -5,29 +5,28 @@
  */
 package com.ralterix.bc.translation.ui;
 
-import r1.c_2;
-
-import wi.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$UsefulToolsFragmentKt {
     public static final ComposableSingletons$UsefulToolsFragmentKt INSTANCE = new ComposableSingletons$UsefulToolsFragmentKt();
     /**
      * Public, static and not final, so the getters return whatever these fields hold when called.
      */
-    public static q_2 lambda_1 = c_2.c(1172831054, false, ComposableSingletons$UsefulToolsFragmentKt$1.INSTANCE);
-    public static q_2 lambda_2 = c_2.c(903665676, false, ComposableSingletons$UsefulToolsFragmentKt$2.INSTANCE);
-    public static q_2 lambda_3 = c_2.c(634500298, false, ComposableSingletons$UsefulToolsFragmentKt$3.INSTANCE);
+    public static Function3 lambda_1 = (Function3) ComposableLambdaKt.composableLambdaInstance(1172831054, false, ComposableSingletons$UsefulToolsFragmentKt$1.INSTANCE);
+    public static Function3 lambda_2 = (Function3) ComposableLambdaKt.composableLambdaInstance(903665676, false, ComposableSingletons$UsefulToolsFragmentKt$2.INSTANCE);
+    public static Function3 lambda_3 = (Function3) ComposableLambdaKt.composableLambdaInstance(634500298, false, ComposableSingletons$UsefulToolsFragmentKt$3.INSTANCE);
     /**
      * Each getter reads its static field directly; the instance is not used.
      */
-    public final q_2 getLambda_1$toolsbox_release() {
+    public final Function3 getLambda_1$toolsbox_release() {
         return lambda_1;
     }
 
-    public final q_2 getLambda_2$toolsbox_release() {
+    public final Function3 getLambda_2$toolsbox_release() {
         return lambda_2;
     }
-    public final q_2 getLambda_3$toolsbox_release() {
+    public final Function3 getLambda_3$toolsbox_release() {
         return lambda_3;
     }
 }

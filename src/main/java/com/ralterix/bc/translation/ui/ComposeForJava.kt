@@ -5,6 +5,7 @@ package com.ralterix.bc.translation.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
@@ -12,21 +13,29 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 // The decompiled Java screens call these: Java cannot name Kotlin's mangled (inline-class) or
@@ -103,3 +112,33 @@ fun statusBarsPaddingForJava(modifier: Modifier): Modifier = modifier.statusBars
 
 @JvmName("localContext")
 fun localContextForJava() = LocalContext
+
+@JvmName("width")
+fun widthForJava(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+@JvmName("paddingValues")
+fun paddingValuesForJava(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+@JvmName("spacedBy")
+fun spacedByForJava(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+@JvmName("verticalGradient")
+fun verticalGradientForJava(modifier: Modifier, stops: FloatArray, colors: LongArray): Modifier =
+    modifier.background(Brush.verticalGradient(*stops.indices.map { stops[it] to Color(colors[it].toULong()) }.toTypedArray()))
+
+@Composable
+@JvmName("icon")
+fun iconForJava(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) =
+    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+
+@Composable
+@JvmName("text")
+fun textForJava(text: String, modifier: Modifier?, color: Long, fontSize: Float, fontWeight: FontWeight?, lineHeight: Float, maxLines: Int) =
+    Text(text, modifier ?: Modifier, Color(color.toULong()), fontSize = fontSize.sp, fontWeight = fontWeight,
+        lineHeight = if (lineHeight > 0) lineHeight.sp else TextUnit.Unspecified, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE)
+
+@Composable
+@JvmName("lazyColumn")
+fun lazyColumnForJava(modifier: Modifier, contentPadding: PaddingValues, horizontalAlignment: Alignment.Horizontal, content: LazyListScope.() -> Unit) =
+    LazyColumn(modifier, contentPadding = contentPadding, horizontalAlignment = horizontalAlignment, content = content)

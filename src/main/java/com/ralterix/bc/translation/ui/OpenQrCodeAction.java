@@ -1,22 +1,18 @@
 package com.ralterix.bc.translation.ui;
 
 import android.content.Intent;
-
 import com.clean.smalltoolslibrary.QRCodeActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import ji.y_2;
-
-import wi.a_2;
-
-import xi.q_2;
-
-final class OpenQrCodeAction extends q_2 implements a_2 {
+final class OpenQrCodeAction extends Lambda implements Function0 {
     final UsefulToolsFragment fragment;
 
     @Override
     public Object invoke() {
         run();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

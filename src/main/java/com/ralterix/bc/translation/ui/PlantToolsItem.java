@@ -1,70 +1,66 @@
 package com.ralterix.bc.translation.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import hg.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j1.l_2;
-import j1.o_2;
-
-import ji.y_2;
-
-import u0.b_2;
-
-import wi.a_2;
-
-import xi.p_2;
-import xi.q_2;
-
-final class PlantToolsItem extends q_2 implements wi.q_2 {
+final class PlantToolsItem extends Lambda implements Function3 {
     final UsefulToolsFragment fragment;
     final int dirty;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((b_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return y_2.a;
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(b_2 itemScope, l_2 composer, int changed) {
-        p_2.g(itemScope, "");
-        if ((changed & 0x51) == 16 && composer.w()) {
-            composer.B();
+    public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(769082987, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(769082987, changed, -1,
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsefulToolsFragment.kt:126)");
             }
             UsefulToolsFragment owner = fragment;
             int leftIcon = g_2.f0;
             int leftBackground = g_2.e0;
-            composer.e(1157296644);
-            boolean ownerChanged = composer.R(owner);
-            Object qrCodeClick = composer.f();
-            if (ownerChanged || qrCodeClick == l_2.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean ownerChanged = composer.changed(owner);
+            Object qrCodeClick = composer.rememberedValue();
+            if (ownerChanged || qrCodeClick == Composer.Companion.getEmpty()) {
                 qrCodeClick = new OpenQrCodeAction(owner);
-                composer.J(qrCodeClick);
+                composer.updateRememberedValue(qrCodeClick);
             }
-            composer.O();
-            a_2 qrCodeAction = (a_2) qrCodeClick;
+            composer.endReplaceableGroup();
+            Function0 qrCodeAction = (Function0) qrCodeClick;
             ToolCard leftCard = new ToolCard("",
                     "\u5bf9\u51c6\u690d\u7269\u76f4\u89c2\u4e86\u89e3", leftIcon, leftBackground, qrCodeAction);
             int rightIcon = g_2.h0;
             int rightBackground = g_2.g0;
             UsefulToolsFragment clickOwner = fragment;
-            composer.e(1157296644);
-            boolean clickOwnerChanged = composer.R(clickOwner);
-            Object scanClick = composer.f();
-            if (clickOwnerChanged || scanClick == l_2.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean clickOwnerChanged = composer.changed(clickOwner);
+            Object scanClick = composer.rememberedValue();
+            if (clickOwnerChanged || scanClick == Composer.Companion.getEmpty()) {
                 scanClick = new ScanQrCodeAction(clickOwner);
-                composer.J(scanClick);
+                composer.updateRememberedValue(scanClick);
             }
-            composer.O();
-            a_2 scanAction = (a_2) scanClick;
+            composer.endReplaceableGroup();
+            Function0 scanAction = (Function0) scanClick;
             owner.SmallToolRow(leftCard,
                     new ToolCard("",
                     "\u4e00\u952e\u5feb\u901f\u67e5\u770b\u52a8\u7269\u79cd\u7c7b", rightIcon, rightBackground, scanAction), composer,
                     dirty << 6 & 0x380);
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,18 +1,16 @@
 package com.ralterix.bc.translation.ui;
 
-import ji.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import wi.a_2;
-
-import xi.q_2;
-
-final class ScanQrCodeAction extends q_2 implements a_2 {
+final class ScanQrCodeAction extends Lambda implements Function0 {
     final UsefulToolsFragment fragment;
 
     @Override
     public Object invoke() {
         run();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

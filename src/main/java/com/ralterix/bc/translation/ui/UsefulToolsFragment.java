@@ -6,58 +6,61 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.compose.foundation.e_2;
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.fragment.app.Fragment;
-
-import b2.d1_2;
-import b2.n1_2;
-import b2.p1_2;
-
-import c1.i1_2;
-import c1.k0_2;
-
+import coil.compose.AsyncImageKt;
+import com.app.setting.Setting4Activity;
 import com.clean.pic_toolslibrary.pdf.AddPasswordToPdfActivity;
 import com.clean.pic_toolslibrary.pdf.ImageToPdfActivity;
 import com.clean.pic_toolslibrary.pdf.PdfCompressActivity;
 import com.clean.pic_toolslibrary.pdf.PdfToImageActivity;
-import com.app.setting.Setting4Activity;
 import com.example.tallynotes.ui.NotebookActivity;
-
-import i3.h_2;
-
-import j1.e2_2;
-import j1.o2_2;
-import j1.o_2;
-import j1.q2_2;
-import j1.u3_2;
-import j1.w_2;
-
-import ji.s_2;
-import ji.y_2;
-
-import o2.d0_2;
-import o2.v_2;
-
-import t0.a0_2;
-import t0.c_2;
-import t0.h0_2;
-import t0.i0_2;
-import t0.j0_2;
-import t0.l0_2;
-import t0.t0_2;
-
-import v1.b_2;
-import v1.g_2;
-
-import wi.a_2;
-import wi.p_2;
-
-import xi.q_2;
+import com.google.zxing.integration.android.IntentIntegrator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class UsefulToolsFragment extends Fragment {
     private static UsefulToolsFragment instance;
@@ -67,29 +70,29 @@ public final class UsefulToolsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        xi.p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
-        xi.p_2.f(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ComposeView composeView = new ComposeView(context);
         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        final class ScreenContent extends q_2 implements p_2 {
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object first, Object second) {
-                invoke((j1.l_2) first, ((Number) second).intValue());
-                return y_2.a;
+                invoke((Composer) first, ((Number) second).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(j1.l_2 composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.w()) {
-                    composer.B();
+            public final void invoke(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(638152971, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(638152971, changed, -1,
                                 "com.ralterix.bc.translation.ui.UsefulToolsFragment.onCreateView.<anonymous>.<anonymous> (UsefulToolsFragment.kt:76)");
                     }
                     UsefulToolsFragment.this.ToolsScreen(composer, 0);
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -98,102 +101,85 @@ public final class UsefulToolsFragment extends Fragment {
                 super(2);
             }
         }
-        composeView.setContent(r1.c_2.c(638152971, true, new ScreenContent()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(638152971, true, new ScreenContent()));
         return composeView;
     }
 
-    private final void ToolsScreen(j1.l_2 composer, int changed) {
-        j1.l_2 current = composer.t(-1903022880);
+    private final void ToolsScreen(Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-1903022880);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (current.R(this) ? 4 : 2) | changed;
+            dirty = (current.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && current.w()) {
-            current.B();
+        if ((dirty & 0xb) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1903022880, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1903022880, dirty, -1,
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsScreen (UsefulToolsFragment.kt:80)");
             }
-            g_2.a_2 base = g_2.a_5;
+            Modifier.Companion base = Modifier.Companion;
             // Full-size box with a vertical gradient background
-            g_2 screenModifier = androidx.compose.foundation.c_2.b(r_2.f(base, 0.0F, 1, null),
-                    d1_2.a_2.h(d1_2.b,
-                    new ji.m_2[]{s_2.a(0.0F, n1_2.j(p1_2.d(4290444031L))), s_2.a(0.52F, n1_2.j(p1_2.d(4294508287L))),
-                    s_2.a(1.0F, n1_2.j(n1_2.b.i()))}, 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-            current.e(733328855);
-            b_2.a_2 alignment = b_2.a;
-            d0_2 screenPolicy = d_2.g(alignment.o(), false, current, 0);
-            current.e(-1323940314);
-            int screenKeyHash = j1.i_2.a(current, 0);
-            w_2 screenLocals = current.G();
-            q2.g_2.a_2 node = q2.g_2.j0;
-            a_2 screenFactory = node.a();
-            wi.q_2 screenContent = v_2.a(screenModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            Modifier screenModifier = ComposeForJava.verticalGradient(SizeKt.fillMaxSize(base, 1f),
+                    new float[]{0.0F, 0.52F, 1.0F}, new long[]{ColorKt.Color(4290444031L), ColorKt.Color(4294508287L), ColorKt.Color(4294967295L)});
+            current.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy screenPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap screenLocals = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> screenFactory = node.getConstructor();
+            Function3 screenContent = LayoutKt.modifierMaterializerOf(screenModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(screenFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(screenFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 screenUpdater = u3_2.a(current);
-            u3_2.b(screenUpdater, screenPolicy, node.c());
-            u3_2.b(screenUpdater, screenLocals, node.e());
-            p_2 screenSetKeyHash = node.b();
-            if (screenUpdater.n() || !xi.p_2.b(screenUpdater.f(), screenKeyHash)) {
-                screenUpdater.J(screenKeyHash);
-                screenUpdater.o(screenKeyHash, screenSetKeyHash);
+            Composer screenUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(screenUpdater, screenPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(screenUpdater, screenLocals, node.getSetResolvedCompositionLocals());
+            Function2 screenSetKeyHash = node.getSetCompositeKeyHash();
+            if (screenUpdater.getInserting() || !Intrinsics.areEqual(screenUpdater.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                screenUpdater.updateRememberedValue(screenKeyHash);
+                screenUpdater.apply(screenKeyHash, screenSetKeyHash);
             }
-            screenContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            f_2 boxScope = f_2.a;
-            g_2 listModifier = t0_2.b(r_2.f(base, 0.0F, 1, null));
-            b_2.b_3 horizontalAlignment = alignment.g();
-            a0_2 contentPadding = androidx.compose.foundation.layout.o_2.e(0.0F, 0.0F, 0.0F, h_2.f(20), 7, null);
-            current.e(1157296644);
-            boolean fragmentChanged = current.R(this);
-            Object cachedContent = current.f();
-            if (fragmentChanged || cachedContent == j1.l_2.a.a()) {
-                final class ListContent extends q_2 implements wi.l_2 {
+            screenContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier listModifier = ComposeForJava.statusBarsPadding(SizeKt.fillMaxSize(base, 1f));
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+            PaddingValues contentPadding = ComposeForJava.paddingValues(0.0F, 0.0F, 0.0F, 20);
+            current.startReplaceableGroup(1157296644);
+            boolean fragmentChanged = current.changed(this);
+            Object cachedContent = current.rememberedValue();
+            if (fragmentChanged || cachedContent == Composer.Companion.getEmpty()) {
+                final class ListContent extends Lambda implements Function1 {
                     final int dirtyFlags;
 
                     @Override
                     public Object invoke(Object scope) {
-                        invoke((u0.w_2) scope);
-                        return y_2.a;
+                        invoke((LazyListScope) scope);
+                        return Unit.INSTANCE;
                     }
 
-                    public final void invoke(u0.w_2 listScope) {
-                        xi.p_2.g(listScope, "$this$LazyColumn");
-                        u0.w_2.b(listScope, null, null,
-                                r1.c_2.c(653021574, true,
-                                new ToolsTopBarItem(UsefulToolsFragment.this, dirtyFlags)), 3,
-                                null);
-                        u0.w_2.b(listScope, null, null,
-                                r1.c_2.c(1307413743, true,
-                                new NotebookCardItem(UsefulToolsFragment.this, dirtyFlags)), 3,
-                                null);
+                    public final void invoke(LazyListScope listScope) {
+                        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(653021574, true, new ToolsTopBarItem(UsefulToolsFragment.this, dirtyFlags)));
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1307413743, true, new NotebookCardItem(UsefulToolsFragment.this, dirtyFlags)));
                         ComposableSingletons$UsefulToolsFragmentKt singletons = ComposableSingletons$UsefulToolsFragmentKt.INSTANCE;
-                        u0.w_2.b(listScope, null, null, singletons.getLambda_1$toolsbox_release(), 3, null);
-                        u0.w_2.b(listScope, null, null,
-                                r1.c_2.c(1038248365, true,
-                                new ChineseToolsItem(UsefulToolsFragment.this, dirtyFlags)), 3,
-                                null);
-                        u0.w_2.b(listScope, null, null, singletons.getLambda_2$toolsbox_release(), 3, null);
-                        u0.w_2.b(listScope, null, null,
-                                r1.c_2.c(769082987, true,
-                                new PlantToolsItem(UsefulToolsFragment.this, dirtyFlags)), 3,
-                                null);
-                        u0.w_2.b(listScope, null, null, singletons.getLambda_3$toolsbox_release(), 3, null);
-                        u0.w_2.b(listScope, null, null,
-                                r1.c_2.c(499917609, true,
-                                new PdfToolsItem(UsefulToolsFragment.this, dirtyFlags)), 3,
-                                null);
+                        listScope.item(null, null, (Function3) singletons.getLambda_1$toolsbox_release());
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1038248365, true, new ChineseToolsItem(UsefulToolsFragment.this, dirtyFlags)));
+                        listScope.item(null, null, (Function3) singletons.getLambda_2$toolsbox_release());
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(769082987, true, new PlantToolsItem(UsefulToolsFragment.this, dirtyFlags)));
+                        listScope.item(null, null, (Function3) singletons.getLambda_3$toolsbox_release());
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(499917609, true, new PdfToolsItem(UsefulToolsFragment.this, dirtyFlags)));
                     }
 
                     ListContent(int dirtyFlags) {
@@ -202,33 +188,32 @@ public final class UsefulToolsFragment extends Fragment {
                     }
                 }
                 cachedContent = new ListContent(dirty);
-                current.J(cachedContent);
+                current.updateRememberedValue(cachedContent);
             }
-            current.O();
-            u0.a_2.a(listModifier, null, contentPadding, false, null, horizontalAlignment, null, false,
-                    (wi.l_2) cachedContent, current, 196992, 218);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            if (o_2.G()) {
-                o_2.R();
+            current.endReplaceableGroup();
+            ComposeForJava.lazyColumn(listModifier, contentPadding, horizontalAlignment, (Function1) cachedContent, current, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartToolsScreen extends q_2 implements p_2 {
+            final class RestartToolsScreen extends Lambda implements Function2 {
                 final UsefulToolsFragment fragment;
                 final int changedFlags;
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((j1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 composer, int flags) {
-                    fragment.ToolsScreen(composer, e2_2.a(changedFlags | 1));
+                public final void invoke(Composer composer, int flags) {
+                    fragment.ToolsScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 RestartToolsScreen(UsefulToolsFragment fragment, int changedFlags) {
@@ -237,77 +222,75 @@ public final class UsefulToolsFragment extends Fragment {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.a(new RestartToolsScreen(this, changed));
+            scope.updateScope(new RestartToolsScreen(this, changed));
         }
     }
 
-    final void ToolsTopBar(j1.l_2 composer, int changed) {
-        j1.l_2 current = composer.t(-227017842);
+    final void ToolsTopBar(Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-227017842);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (current.R(this) ? 4 : 2) | changed;
+            dirty = (current.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && current.w()) {
-            current.B();
+        if ((dirty & 0xb) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-227017842, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-227017842, dirty, -1,
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsTopBar (UsefulToolsFragment.kt:152)");
             }
-            g_2.a_2 base = g_2.a_5;
-            g_2 barModifier = r_2.i(r_2.h(base, 0.0F, 1, null), h_2.f(75));
-            b_2.a_2 alignment = b_2.a;
-            b_2 barAlignment = alignment.e();
-            current.e(733328855);
-            d0_2 barPolicy = d_2.g(barAlignment, false, current, 6);
-            current.e(-1323940314);
-            int barKeyHash = j1.i_2.a(current, 0);
-            w_2 barLocals = current.G();
-            q2.g_2.a_2 node = q2.g_2.j0;
-            a_2 barFactory = node.a();
-            wi.q_2 barContent = v_2.a(barModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier barModifier = ComposeForJava.height(SizeKt.fillMaxWidth(base, 1f), 75);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment barAlignment = alignment.getCenter();
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(barAlignment, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int barKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap barLocals = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> barFactory = node.getConstructor();
+            Function3 barContent = LayoutKt.modifierMaterializerOf(barModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(barFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(barFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 barUpdater = u3_2.a(current);
-            u3_2.b(barUpdater, barPolicy, node.c());
-            u3_2.b(barUpdater, barLocals, node.e());
-            p_2 barSetKeyHash = node.b();
-            if (barUpdater.n() || !xi.p_2.b(barUpdater.f(), barKeyHash)) {
-                barUpdater.J(barKeyHash);
-                barUpdater.o(barKeyHash, barSetKeyHash);
+            Composer barUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(barUpdater, barPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(barUpdater, barLocals, node.getSetResolvedCompositionLocals());
+            Function2 barSetKeyHash = node.getSetCompositeKeyHash();
+            if (barUpdater.getInserting() || !Intrinsics.areEqual(barUpdater.rememberedValue(), Integer.valueOf(barKeyHash))) {
+                barUpdater.updateRememberedValue(barKeyHash);
+                barUpdater.apply(barKeyHash, barSetKeyHash);
             }
-            barContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            g_2 settingsModifier = androidx.compose.foundation.c_2.d(y1.e_2.a(r_2.p(androidx.compose.foundation.layout.o_2.m(f_2.a.c(base,
-                    alignment.f()), 0.0F, 0.0F, h_2.f(16), 0.0F, 11, null), h_2.f(38)), y0.g_2.e()), p1_2.d(4279536027L), null,
-                    2, null);
-            current.e(-492369756);
-            Object cachedSource = current.f();
-            j1.l_2.a_2 composerCompanion = j1.l_2.a;
-            if (cachedSource == composerCompanion.a()) {
-                cachedSource = s0.l_2.a();
-                current.J(cachedSource);
+            barContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            Modifier settingsModifier = ComposeForJava.background(ClipKt.clip(ComposeForJava.size(ComposeForJava.padding(BoxScopeInstance.INSTANCE.align(base, alignment.getCenterEnd()), 0.0F, 0.0F, 16, 0.0F), 38, 38), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(4279536027L), RectangleShapeKt.getRectangleShape());
+            current.startReplaceableGroup(-492369756);
+            Object cachedSource = current.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (cachedSource == composerCompanion.getEmpty()) {
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
+                current.updateRememberedValue(cachedSource);
             }
-            current.O();
-            s0.m_2 interactionSource = (s0.m_2) cachedSource;
-            current.e(1157296644);
-            boolean fragmentChanged = current.R(this);
-            Object cachedClick = current.f();
-            if (fragmentChanged || cachedClick == composerCompanion.a()) {
-                final class OpenSettings extends q_2 implements a_2 {
+            current.endReplaceableGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
+            current.startReplaceableGroup(1157296644);
+            boolean fragmentChanged = current.changed(this);
+            Object cachedClick = current.rememberedValue();
+            if (fragmentChanged || cachedClick == composerCompanion.getEmpty()) {
+                final class OpenSettings extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -320,71 +303,70 @@ public final class UsefulToolsFragment extends Fragment {
                     }
                 }
                 cachedClick = new OpenSettings();
-                current.J(cachedClick);
+                current.updateRememberedValue(cachedClick);
             }
-            current.O();
-            g_2 clickableModifier = e_2.c(settingsModifier, interactionSource, null, false, null, null, (a_2) cachedClick, 28, null);
-            b_2 iconAlignment = alignment.e();
-            current.e(733328855);
-            d0_2 iconPolicy = d_2.g(iconAlignment, false, current, 6);
-            current.e(-1323940314);
-            int iconKeyHash = j1.i_2.a(current, 0);
-            w_2 iconLocals = current.G();
-            a_2 iconFactory = node.a();
-            wi.q_2 iconContent = v_2.a(clickableModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            current.endReplaceableGroup();
+            Modifier clickableModifier = ComposeForJava.clickable(settingsModifier, interactionSource, (Function0) cachedClick);
+            Alignment iconAlignment = alignment.getCenter();
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int iconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap iconLocals = current.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> iconFactory = node.getConstructor();
+            Function3 iconContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(iconFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(iconFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 iconUpdater = u3_2.a(current);
-            u3_2.b(iconUpdater, iconPolicy, node.c());
-            u3_2.b(iconUpdater, iconLocals, node.e());
-            p_2 iconSetKeyHash = node.b();
-            if (iconUpdater.n() || !xi.p_2.b(iconUpdater.f(), iconKeyHash)) {
-                iconUpdater.J(iconKeyHash);
-                iconUpdater.o(iconKeyHash, iconSetKeyHash);
+            Composer iconUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(iconUpdater, iconPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(iconUpdater, iconLocals, node.getSetResolvedCompositionLocals());
+            Function2 iconSetKeyHash = node.getSetCompositeKeyHash();
+            if (iconUpdater.getInserting() || !Intrinsics.areEqual(iconUpdater.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+                iconUpdater.updateRememberedValue(iconKeyHash);
+                iconUpdater.apply(iconKeyHash, iconSetKeyHash);
             }
-            iconContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            f2.d_2 settingsIcon = f1.d_2.a(d1.b_2.a.a());
-            long iconTint = n1_2.b.i();
-            k0_2.b(settingsIcon, "", r_2.p(base, h_2.f(22)), iconTint, current, 3504, 0);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            long titleColor = p1_2.d(4280427042L);
-            long titleSize = i3.w_2.e(22);
-            long titleLineHeight = i3.w_2.e(31);
-            i1_2.b("", null, titleColor, titleSize, null, b3.p_2.b.c(), null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,
-                    null, current, 200070, 6, 130002);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            if (o_2.G()) {
-                o_2.R();
+            iconContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            ImageVector settingsIcon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
+            long iconTint = ColorKt.Color(4294967295L);
+            ComposeForJava.icon(settingsIcon, "", ComposeForJava.size(base, 22, 22), iconTint, current, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            long titleColor = ColorKt.Color(4280427042L);
+            float titleSize = 22;
+            float titleLineHeight = 31;
+            ComposeForJava.text("", null, titleColor, titleSize, FontWeight.Companion.getNormal(), titleLineHeight, 0, current, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartToolsTopBar extends q_2 implements p_2 {
+            final class RestartToolsTopBar extends Lambda implements Function2 {
                 final UsefulToolsFragment fragment;
                 final int changedFlags;
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((j1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 composer, int flags) {
-                    fragment.ToolsTopBar(composer, e2_2.a(changedFlags | 1));
+                public final void invoke(Composer composer, int flags) {
+                    fragment.ToolsTopBar(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 RestartToolsTopBar(UsefulToolsFragment fragment, int changedFlags) {
@@ -393,57 +375,57 @@ public final class UsefulToolsFragment extends Fragment {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.a(new RestartToolsTopBar(this, changed));
+            scope.updateScope(new RestartToolsTopBar(this, changed));
         }
     }
 
     final void scanQrCode() {
-        wd.a_2 scanner = new wd.a_2(requireActivity());
-        scanner.n("QR_CODE");
-        scanner.p("\u8bf7\u5bf9\u51c6\u4e8c\u7ef4\u7801");
-        scanner.l(0);
-        scanner.o(false);
-        scanner.k(true);
-        scanner.j(true);
-        scanner.m(QrScanActivity.class);
-        scanner.f();
+        IntentIntegrator scanner = new IntentIntegrator(requireActivity());
+        scanner.setDesiredBarcodeFormats("QR_CODE");
+        scanner.setPrompt("\u8bf7\u5bf9\u51c6\u4e8c\u7ef4\u7801");
+        scanner.setCameraId(0);
+        scanner.setOrientationLocked(false);
+        scanner.setBeepEnabled(true);
+        scanner.setBarcodeImageEnabled(true);
+        scanner.setCaptureActivity(QrScanActivity.class);
+        scanner.initiateScan();
     }
 
-    final void NotebookCard(j1.l_2 composer, int changed) {
-        j1.l_2 current = composer.t(1095321184);
+    final void NotebookCard(Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(1095321184);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (current.R(this) ? 4 : 2) | changed;
+            dirty = (current.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && current.w()) {
-            current.B();
+        if ((dirty & 0xb) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(1095321184, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1095321184, dirty, -1,
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.NotebookCard (UsefulToolsFragment.kt:193)");
             }
-            g_2.a_2 base = g_2.a_5;
-            g_2 cardModifier = r_2.i(r_2.u(base, h_2.f(335)), h_2.f(136));
-            current.e(-492369756);
-            Object cachedSource = current.f();
-            j1.l_2.a_2 composerCompanion = j1.l_2.a;
-            if (cachedSource == composerCompanion.a()) {
-                cachedSource = s0.l_2.a();
-                current.J(cachedSource);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardModifier = ComposeForJava.height(ComposeForJava.width(base, 335), 136);
+            current.startReplaceableGroup(-492369756);
+            Object cachedSource = current.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (cachedSource == composerCompanion.getEmpty()) {
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
+                current.updateRememberedValue(cachedSource);
             }
-            current.O();
-            s0.m_2 interactionSource = (s0.m_2) cachedSource;
-            current.e(1157296644);
-            boolean fragmentChanged = current.R(this);
-            Object cachedClick = current.f();
-            if (fragmentChanged || cachedClick == composerCompanion.a()) {
-                final class OpenNotebook extends q_2 implements a_2 {
+            current.endReplaceableGroup();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
+            current.startReplaceableGroup(1157296644);
+            boolean fragmentChanged = current.changed(this);
+            Object cachedClick = current.rememberedValue();
+            if (fragmentChanged || cachedClick == composerCompanion.getEmpty()) {
+                final class OpenNotebook extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -458,114 +440,106 @@ public final class UsefulToolsFragment extends Fragment {
                     }
                 }
                 cachedClick = new OpenNotebook();
-                current.J(cachedClick);
+                current.updateRememberedValue(cachedClick);
             }
-            current.O();
-            g_2 clickableModifier = e_2.c(cardModifier, interactionSource, null, false, null, null, (a_2) cachedClick, 28, null);
-            current.e(733328855);
-            b_2.a_2 alignment = b_2.a;
-            d0_2 cardPolicy = d_2.g(alignment.o(), false, current, 0);
-            current.e(-1323940314);
-            int cardKeyHash = j1.i_2.a(current, 0);
-            w_2 cardLocals = current.G();
-            q2.g_2.a_2 node = q2.g_2.j0;
-            a_2 cardFactory = node.a();
-            wi.q_2 cardContent = v_2.a(clickableModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            current.endReplaceableGroup();
+            Modifier clickableModifier = ComposeForJava.clickable(cardModifier, interactionSource, (Function0) cachedClick);
+            current.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap cardLocals = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> cardFactory = node.getConstructor();
+            Function3 cardContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(cardFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(cardFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 cardUpdater = u3_2.a(current);
-            u3_2.b(cardUpdater, cardPolicy, node.c());
-            u3_2.b(cardUpdater, cardLocals, node.e());
-            p_2 cardSetKeyHash = node.b();
-            if (cardUpdater.n() || !xi.p_2.b(cardUpdater.f(), cardKeyHash)) {
-                cardUpdater.J(cardKeyHash);
-                cardUpdater.o(cardKeyHash, cardSetKeyHash);
+            Composer cardUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+            Function2 cardSetKeyHash = node.getSetCompositeKeyHash();
+            if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                cardUpdater.updateRememberedValue(cardKeyHash);
+                cardUpdater.apply(cardKeyHash, cardSetKeyHash);
             }
-            cardContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            c_2 boxScope = f_2.a;
+            cardContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Integer background = hg.g_2.X;
-            g_2 backgroundModifier = boxScope.a(base);
-            o2.f_2.a_2 contentScale = o2.f_2.a;
-            p5.i_2.a(background, null, backgroundModifier, null, null, null, contentScale.a(), 0.0F, null, 0, current, 1572912, 952);
+            Modifier backgroundModifier = boxScope.matchParentSize(base);
+            ContentScale.Companion contentScale = ContentScale.Companion;
+            AsyncImageKt.AsyncImage(background, null, backgroundModifier, contentScale.getCrop(), current, 0, 0);
             float padding = 18;
-            g_2 textModifier = r_2.u(androidx.compose.foundation.layout.o_2.m(base, h_2.f(padding), h_2.f(22), 0.0F, 0.0F, 12, null),
-                    h_2.f(194));
-            long textColor = p1_2.d(4278732882L);
-            long fontSize = i3.w_2.e(14);
-            long lineHeight = i3.w_2.e(20);
-            b3.p_2.a_2 fontWeight = b3.p_2.b;
-            i1_2.b("\u968f\u5fc3\u8bb0\u5f55\u65e5\u5e38\u601d\u7eea\u4e0e\u5b66\u4e60\u7b14\u8bb0\uff0c\u6574\u7406\u4e8b\u9879\u5907\u5fd8\uff0c\u7559\u5b58\u751f\u6d3b\u70b9\u6ef4\u7f8e\u597d\u77ac\u95f4\u3002",
-                    textModifier, textColor, fontSize, null, fontWeight.c(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, current, 200118, 6,
-                    130000);
-            g_2 badgeModifier = androidx.compose.foundation.c_2.d(y1.e_2.a(r_2.r(boxScope.c(androidx.compose.foundation.layout.o_2.m(base,
-                    h_2.f(padding), 0.0F, 0.0F, h_2.f(14), 6, null), alignment.d()), h_2.f(91), h_2.f(24)), y0.g_2.c(h_2.f(7))),
-                    p1_2.d(4290899668L), null, 2, null);
-            b_2 badgeAlignment = alignment.e();
-            current.e(733328855);
-            d0_2 badgePolicy = d_2.g(badgeAlignment, false, current, 6);
-            current.e(-1323940314);
-            int badgeKeyHash = j1.i_2.a(current, 0);
-            w_2 badgeLocals = current.G();
-            a_2 badgeFactory = node.a();
-            wi.q_2 badgeContent = v_2.a(badgeModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            Modifier textModifier = ComposeForJava.width(ComposeForJava.padding(base, padding, 22, 0.0F, 0.0F), 194);
+            long textColor = ColorKt.Color(4278732882L);
+            float fontSize = 14;
+            float lineHeight = 20;
+            FontWeight.Companion fontWeight = FontWeight.Companion;
+            ComposeForJava.text("\u968f\u5fc3\u8bb0\u5f55\u65e5\u5e38\u601d\u7eea\u4e0e\u5b66\u4e60\u7b14\u8bb0\uff0c\u6574\u7406\u4e8b\u9879\u5907\u5fd8\uff0c\u7559\u5b58\u751f\u6d3b\u70b9\u6ef4\u7f8e\u597d\u77ac\u95f4\u3002", textModifier, textColor, fontSize, fontWeight.getNormal(), lineHeight, 0, current, 0);
+            Modifier badgeModifier = ComposeForJava.background(ClipKt.clip(ComposeForJava.size(boxScope.align(ComposeForJava.padding(base, padding, 0.0F, 0.0F, 14), alignment.getBottomStart()), 91, 24), ComposeForJava.roundedCornerShape(7)), ColorKt.Color(4290899668L), RectangleShapeKt.getRectangleShape());
+            Alignment badgeAlignment = alignment.getCenter();
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap badgeLocals = current.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> badgeFactory = node.getConstructor();
+            Function3 badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(badgeFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(badgeFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 badgeUpdater = u3_2.a(current);
-            u3_2.b(badgeUpdater, badgePolicy, node.c());
-            u3_2.b(badgeUpdater, badgeLocals, node.e());
-            p_2 badgeSetKeyHash = node.b();
-            if (badgeUpdater.n() || !xi.p_2.b(badgeUpdater.f(), badgeKeyHash)) {
-                badgeUpdater.J(badgeKeyHash);
-                badgeUpdater.o(badgeKeyHash, badgeSetKeyHash);
+            Composer badgeUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(badgeUpdater, badgePolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(badgeUpdater, badgeLocals, node.getSetResolvedCompositionLocals());
+            Function2 badgeSetKeyHash = node.getSetCompositeKeyHash();
+            if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                badgeUpdater.updateRememberedValue(badgeKeyHash);
+                badgeUpdater.apply(badgeKeyHash, badgeSetKeyHash);
             }
-            badgeContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            i1_2.b("", null, p1_2.d(4280427042L), i3.w_2.e(12), null, fontWeight.c(), null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, current, 200070, 0, 131026);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            p5.i_2.a(hg.g_2.W, "",
-                    r_2.r(androidx.compose.foundation.layout.o_2.m(boxScope.c(base, alignment.f()), 0.0F, 0.0F, h_2.f(padding), 0.0F, 11,
-                    null), h_2.f(99), h_2.f(107)), null, null, null, contentScale.c(), 0.0F, null, 0, current, 1572912, 952);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            if (o_2.G()) {
-                o_2.R();
+            badgeContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            ComposeForJava.text("", null, ColorKt.Color(4280427042L), 12, fontWeight.getNormal(), 0, 0, current, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            AsyncImageKt.AsyncImage(hg.g_2.W, "", ComposeForJava.size(ComposeForJava.padding(boxScope.align(base, alignment.getCenterEnd()), 0.0F, 0.0F, padding, 0.0F), 99, 107), contentScale.getFit(), current, 0, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartNotebookCard extends q_2 implements p_2 {
+            final class RestartNotebookCard extends Lambda implements Function2 {
                 final UsefulToolsFragment fragment;
                 final int changedFlags;
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((j1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 composer, int flags) {
-                    fragment.NotebookCard(composer, e2_2.a(changedFlags | 1));
+                public final void invoke(Composer composer, int flags) {
+                    fragment.NotebookCard(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 RestartNotebookCard(UsefulToolsFragment fragment, int changedFlags) {
@@ -574,75 +548,75 @@ public final class UsefulToolsFragment extends Fragment {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.a(new RestartNotebookCard(this, changed));
+            scope.updateScope(new RestartNotebookCard(this, changed));
         }
     }
 
-    final void SmallToolRow(ToolCard left, ToolCard right, j1.l_2 composer, int changed) {
-        j1.l_2 current = composer.t(1426872414);
+    final void SmallToolRow(ToolCard left, ToolCard right, Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(1426872414);
         int partialDirty;
         if ((changed & 0xe) == 0) {
-            partialDirty = (current.R(left) ? 4 : 2) | changed;
+            partialDirty = (current.changed(left) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            partialDirty |= current.R(right) ? 32 : 16;
+            partialDirty |= current.changed(right) ? 32 : 16;
         }
-        int dirty = (changed & 0x380) == 0 ? partialDirty | (current.R(this) ? 256 : 128) : partialDirty;
-        if ((dirty & 0x2db) == 146 && current.w()) {
-            current.B();
+        int dirty = (changed & 0x380) == 0 ? partialDirty | (current.changed(this) ? 256 : 128) : partialDirty;
+        if ((dirty & 0x2db) == 146 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(1426872414, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1426872414, dirty, -1,
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.SmallToolRow (UsefulToolsFragment.kt:247)");
             }
-            g_2.a_2 base = g_2.a_5;
-            g_2 rowModifier = androidx.compose.foundation.layout.o_2.k(r_2.h(base, 0.0F, 1, null), h_2.f(20), 0.0F, 2, null);
-            t0.b_2.e_2 arrangement = t0.b_2.a.m(h_2.f(11));
-            current.e(693286680);
-            d0_2 rowPolicy = h0_2.a(arrangement, b_2.a.l(), current, 6);
-            current.e(-1323940314);
-            int rowKeyHash = j1.i_2.a(current, 0);
-            w_2 rowLocals = current.G();
-            q2.g_2.a_2 node = q2.g_2.j0;
-            a_2 rowFactory = node.a();
-            wi.q_2 rowContent = v_2.a(rowModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ComposeForJava.padding(SizeKt.fillMaxWidth(base, 1f), 20, 0.0F, 20, 0.0F);
+            Arrangement.HorizontalOrVertical arrangement = ComposeForJava.spacedBy(11);
+            current.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = node.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(rowFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rowFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 rowUpdater = u3_2.a(current);
-            u3_2.b(rowUpdater, rowPolicy, node.c());
-            u3_2.b(rowUpdater, rowLocals, node.e());
-            p_2 rowSetKeyHash = node.b();
-            if (rowUpdater.n() || !xi.p_2.b(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.J(rowKeyHash);
-                rowUpdater.o(rowKeyHash, rowSetKeyHash);
+            Composer rowUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            j0_2 rowScope = j0_2.a;
-            g_2 leftModifier = i0_2.b(rowScope, base, 1.0F, false, 2, null);
+            rowContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier leftModifier = rowScope.weight(base, 1.0F, true);
             int thisFlags = dirty & 0x380;
             SmallToolCard(left, leftModifier, current, dirty & 0xe | thisFlags, 0);
-            SmallToolCard(right, i0_2.b(rowScope, base, 1.0F, false, 2, null), current, dirty >> 3 & 0xe | thisFlags, 0);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            if (o_2.G()) {
-                o_2.R();
+            SmallToolCard(right, rowScope.weight(base, 1.0F, true), current, dirty >> 3 & 0xe | thisFlags, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartSmallToolRow extends q_2 implements p_2 {
+            final class RestartSmallToolRow extends Lambda implements Function2 {
                 final UsefulToolsFragment fragment;
                 final ToolCard leftCard;
                 final ToolCard rightCard;
@@ -650,12 +624,12 @@ public final class UsefulToolsFragment extends Fragment {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((j1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 composer, int flags) {
-                    fragment.SmallToolRow(leftCard, rightCard, composer, e2_2.a(changedFlags | 1));
+                public final void invoke(Composer composer, int flags) {
+                    fragment.SmallToolRow(leftCard, rightCard, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 RestartSmallToolRow(UsefulToolsFragment fragment, ToolCard leftCard, ToolCard rightCard, int changedFlags) {
@@ -666,196 +640,189 @@ public final class UsefulToolsFragment extends Fragment {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.a(new RestartSmallToolRow(this, left, right, changed));
+            scope.updateScope(new RestartSmallToolRow(this, left, right, changed));
         }
     }
 
-    private final void SmallToolCard(ToolCard card, g_2 modifier, j1.l_2 composer, int changed, int defaults) {
-        j1.l_2 current = composer.t(-413773595);
+    private final void SmallToolCard(ToolCard card, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer current = composer.startRestartGroup(-413773595);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (current.R(card) ? 4 : 2) | changed;
+            dirty = (current.changed(card) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        g_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= current.R(modifier) ? 32 : 16;
+            dirty |= current.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && current.w()) {
-            current.B();
+        if ((dirty & 0x5b) == 18 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = g_2.a_5;
+                actualModifier = Modifier.Companion;
             }
-            if (o_2.G()) {
-                o_2.S(-413773595, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-413773595, changed, -1,
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.SmallToolCard (UsefulToolsFragment.kt:260)");
             }
-            g_2 sizedModifier = r_2.i(actualModifier, h_2.f(92));
+            Modifier sizedModifier = ComposeForJava.height(actualModifier, 92);
             float spacing = 10;
-            g_2 clippedModifier = y1.e_2.a(sizedModifier, y0.g_2.c(h_2.f(spacing)));
-            current.e(-492369756);
-            Object cachedSource = current.f();
-            if (cachedSource == j1.l_2.a.a()) {
-                cachedSource = s0.l_2.a();
-                current.J(cachedSource);
+            Modifier clippedModifier = ClipKt.clip(sizedModifier, ComposeForJava.roundedCornerShape(spacing));
+            current.startReplaceableGroup(-492369756);
+            Object cachedSource = current.rememberedValue();
+            if (cachedSource == Composer.Companion.getEmpty()) {
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
+                current.updateRememberedValue(cachedSource);
             }
-            current.O();
-            g_2 clickableModifier = e_2.c(clippedModifier, (s0.m_2) cachedSource, null, false, null, null, card.getOnClick(), 28, null);
-            current.e(733328855);
-            b_2.a_2 alignment = b_2.a;
-            d0_2 cardPolicy = d_2.g(alignment.o(), false, current, 0);
-            current.e(-1323940314);
-            int cardKeyHash = j1.i_2.a(current, 0);
-            w_2 cardLocals = current.G();
-            q2.g_2.a_2 node = q2.g_2.j0;
-            a_2 cardFactory = node.a();
-            wi.q_2 cardContent = v_2.a(clickableModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            current.endReplaceableGroup();
+            Modifier clickableModifier = ComposeForJava.clickable(clippedModifier, (MutableInteractionSource) cachedSource, card.getOnClick());
+            current.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap cardLocals = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> cardFactory = node.getConstructor();
+            Function3 cardContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(cardFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(cardFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 cardUpdater = u3_2.a(current);
-            u3_2.b(cardUpdater, cardPolicy, node.c());
-            u3_2.b(cardUpdater, cardLocals, node.e());
-            p_2 cardSetKeyHash = node.b();
-            if (cardUpdater.n() || !xi.p_2.b(cardUpdater.f(), cardKeyHash)) {
-                cardUpdater.J(cardKeyHash);
-                cardUpdater.o(cardKeyHash, cardSetKeyHash);
+            Composer cardUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+            Function2 cardSetKeyHash = node.getSetCompositeKeyHash();
+            if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                cardUpdater.updateRememberedValue(cardKeyHash);
+                cardUpdater.apply(cardKeyHash, cardSetKeyHash);
             }
-            cardContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            c_2 boxScope = f_2.a;
+            cardContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Integer background = card.getBackground();
-            g_2.a_2 base = g_2.a_5;
-            g_2 backgroundModifier = boxScope.a(base);
-            o2.f_2.a_2 contentScale = o2.f_2.a;
-            p5.i_2.a(background, null, backgroundModifier, null, null, null, contentScale.a(), 0.0F, null, 0, current, 1572912, 952);
-            g_2 columnModifier = r_2.u(androidx.compose.foundation.layout.o_2.m(boxScope.c(base, alignment.h()), h_2.f(spacing), 0.0F, 0.0F, 0.0F, 14,
-                    null), h_2.f(88));
-            current.e(-483455358);
-            d0_2 columnPolicy = t0.g_2.a(t0.b_2.a.f(), alignment.k(), current, 0);
-            current.e(-1323940314);
-            int columnKeyHash = j1.i_2.a(current, 0);
-            w_2 columnLocals = current.G();
-            a_2 columnFactory = node.a();
-            wi.q_2 columnContent = v_2.a(columnModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier backgroundModifier = boxScope.matchParentSize(base);
+            ContentScale.Companion contentScale = ContentScale.Companion;
+            AsyncImageKt.AsyncImage(background, null, backgroundModifier, contentScale.getCrop(), current, 0, 0);
+            Modifier columnModifier = ComposeForJava.width(ComposeForJava.padding(boxScope.align(base, alignment.getCenterStart()), spacing, 0.0F, 0.0F, 0.0F), 88);
+            current.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(columnFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 columnUpdater = u3_2.a(current);
-            u3_2.b(columnUpdater, columnPolicy, node.c());
-            u3_2.b(columnUpdater, columnLocals, node.e());
-            p_2 columnSetKeyHash = node.b();
-            if (columnUpdater.n() || !xi.p_2.b(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.J(columnKeyHash);
-                columnUpdater.o(columnKeyHash, columnSetKeyHash);
+            Composer columnUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            t0.i_2 columnScope = t0.i_2.a;
+            columnContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = card.getTitle();
-            n1_2.a_2 colors = n1_2.b;
-            long titleColor = colors.i();
-            long titleSize = i3.w_2.e(14);
-            long titleLineHeight = i3.w_2.e(20);
-            b3.p_2.a_2 fontWeight = b3.p_2.b;
-            i1_2.b(title, null, titleColor, titleSize, null, fontWeight.c(), null, 0L, null, null, titleLineHeight, 0, false, 1, 0, null, null, current, 200064,
-                    3078, 121810);
-            i1_2.b(card.getSubtitle(), null, colors.i(), i3.w_2.e(8), null, null, null, 0L, null, null, i3.w_2.e(13), 0,
-                    false, 1, 0, null, null, current, 3456, 3078, 121842);
-            l0_2.a(r_2.i(base, h_2.f(spacing)), current, 6);
-            g_2 buttonModifier = androidx.compose.foundation.c_2.d(y1.e_2.a(r_2.r(base, h_2.f(62), h_2.f(20)), y0.g_2.c(h_2.f(23))),
-                    colors.i(), null, 2, null);
-            b_2 buttonAlignment = alignment.e();
-            current.e(733328855);
-            d0_2 buttonPolicy = d_2.g(buttonAlignment, false, current, 6);
-            current.e(-1323940314);
-            int buttonKeyHash = j1.i_2.a(current, 0);
-            w_2 buttonLocals = current.G();
-            a_2 buttonFactory = node.a();
-            wi.q_2 buttonContent = v_2.a(buttonModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            long white = ColorKt.Color(4294967295L);
+            long titleColor = white;
+            float titleSize = 14;
+            float titleLineHeight = 20;
+            FontWeight.Companion fontWeight = FontWeight.Companion;
+            ComposeForJava.text(title, null, titleColor, titleSize, fontWeight.getNormal(), titleLineHeight, 1, current, 0);
+            ComposeForJava.text(card.getSubtitle(), null, white, 8, null, 13, 1, current, 0);
+            SpacerKt.Spacer(ComposeForJava.height(base, spacing), current, 6);
+            Modifier buttonModifier = ComposeForJava.background(ClipKt.clip(ComposeForJava.size(base, 62, 20), ComposeForJava.roundedCornerShape(23)), white, RectangleShapeKt.getRectangleShape());
+            Alignment buttonAlignment = alignment.getCenter();
+            current.startReplaceableGroup(733328855);
+            MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap buttonLocals = current.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> buttonFactory = node.getConstructor();
+            Function3 buttonContent = LayoutKt.modifierMaterializerOf(buttonModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(buttonFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(buttonFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 buttonUpdater = u3_2.a(current);
-            u3_2.b(buttonUpdater, buttonPolicy, node.c());
-            u3_2.b(buttonUpdater, buttonLocals, node.e());
-            p_2 buttonSetKeyHash = node.b();
-            if (buttonUpdater.n() || !xi.p_2.b(buttonUpdater.f(), buttonKeyHash)) {
-                buttonUpdater.J(buttonKeyHash);
-                buttonUpdater.o(buttonKeyHash, buttonSetKeyHash);
+            Composer buttonUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(buttonUpdater, buttonPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(buttonUpdater, buttonLocals, node.getSetResolvedCompositionLocals());
+            Function2 buttonSetKeyHash = node.getSetCompositeKeyHash();
+            if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+                buttonUpdater.updateRememberedValue(buttonKeyHash);
+                buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
             }
-            buttonContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            i1_2.b("", null, p1_2.d(4279522459L), i3.w_2.e(10), null, fontWeight.c(), null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, current, 200070, 0, 131026);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            p5.i_2.a(card.getIcon(), card.getTitle(),
-                    r_2.p(androidx.compose.foundation.layout.o_2.m(boxScope.c(base, alignment.c()), 0.0F, 0.0F, h_2.f(9), h_2.f(7), 3,
-                    null), h_2.f(53)), null, null, null, contentScale.c(), 0.0F, null, 0, current, 1572864, 952);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            if (o_2.G()) {
-                o_2.R();
+            buttonContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            ComposeForJava.text("", null, ColorKt.Color(4279522459L), 10, fontWeight.getNormal(), 0, 0, current, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            AsyncImageKt.AsyncImage(card.getIcon(), card.getTitle(), ComposeForJava.size(ComposeForJava.padding(boxScope.align(base, alignment.getBottomEnd()), 0.0F, 0.0F, 9, 7), 53, 53), contentScale.getFit(), current, 0, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartSmallToolCard extends q_2 implements p_2 {
+            final class RestartSmallToolCard extends Lambda implements Function2 {
                 final UsefulToolsFragment fragment;
                 final ToolCard toolCard;
-                final g_2 cardModifier;
+                final Modifier cardModifier;
                 final int changedFlags;
                 final int defaultFlags;
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((j1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 composer, int flags) {
-                    fragment.SmallToolCard(toolCard, cardModifier, composer, e2_2.a(changedFlags | 1), defaultFlags);
+                public final void invoke(Composer composer, int flags) {
+                    fragment.SmallToolCard(toolCard, cardModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
-                RestartSmallToolCard(UsefulToolsFragment fragment, ToolCard toolCard, g_2 cardModifier, int changedFlags,
+                RestartSmallToolCard(UsefulToolsFragment fragment, ToolCard toolCard, Modifier cardModifier, int changedFlags,
                         int defaultFlags) {
                     super(2);
                     this.fragment = fragment;
@@ -865,169 +832,164 @@ public final class UsefulToolsFragment extends Fragment {
                     this.defaultFlags = defaultFlags;
                 }
             }
-            scope.a(new RestartSmallToolCard(this, card, actualModifier, changed, defaults));
+            scope.updateScope(new RestartSmallToolCard(this, card, actualModifier, changed, defaults));
         }
     }
 
-    private final void PdfToolRow(PdfTool tool, j1.l_2 composer, int changed) {
-        j1.l_2 current = composer.t(-1473991567);
-        if ((((changed & 0xe) == 0 ? (current.R(tool) ? 4 : 2) | changed : changed) & 0xb) == 2 && current.w()) {
-            current.B();
+    private final void PdfToolRow(PdfTool tool, Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-1473991567);
+        if ((((changed & 0xe) == 0 ? (current.changed(tool) ? 4 : 2) | changed : changed) & 0xb) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1473991567, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1473991567, changed, -1,
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.PdfToolRow (UsefulToolsFragment.kt:343)");
             }
-            g_2.a_2 base = g_2.a_5;
-            g_2 rowModifier = y1.e_2.a(r_2.i(r_2.u(base, h_2.f(335)), h_2.f(57)), y0.g_2.c(h_2.f(11)));
-            current.e(-492369756);
-            Object cachedSource = current.f();
-            if (cachedSource == j1.l_2.a.a()) {
-                cachedSource = s0.l_2.a();
-                current.J(cachedSource);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ClipKt.clip(ComposeForJava.height(ComposeForJava.width(base, 335), 57), ComposeForJava.roundedCornerShape(11));
+            current.startReplaceableGroup(-492369756);
+            Object cachedSource = current.rememberedValue();
+            if (cachedSource == Composer.Companion.getEmpty()) {
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
+                current.updateRememberedValue(cachedSource);
             }
-            current.O();
-            g_2 clickableModifier = e_2.c(rowModifier, (s0.m_2) cachedSource, null, false, null, null, tool.getOnClick(), 28, null);
-            current.e(733328855);
-            b_2.a_2 alignment = b_2.a;
-            d0_2 boxPolicy = d_2.g(alignment.o(), false, current, 0);
-            current.e(-1323940314);
-            int boxKeyHash = j1.i_2.a(current, 0);
-            w_2 boxLocals = current.G();
-            q2.g_2.a_2 node = q2.g_2.j0;
-            a_2 boxFactory = node.a();
-            wi.q_2 boxContent = v_2.a(clickableModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            current.endReplaceableGroup();
+            Modifier clickableModifier = ComposeForJava.clickable(rowModifier, (MutableInteractionSource) cachedSource, tool.getOnClick());
+            current.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = node.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(boxFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 boxUpdater = u3_2.a(current);
-            u3_2.b(boxUpdater, boxPolicy, node.c());
-            u3_2.b(boxUpdater, boxLocals, node.e());
-            p_2 boxSetKeyHash = node.b();
-            if (boxUpdater.n() || !xi.p_2.b(boxUpdater.f(), boxKeyHash)) {
-                boxUpdater.J(boxKeyHash);
-                boxUpdater.o(boxKeyHash, boxSetKeyHash);
+            Composer boxUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            boxContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            c_2 boxScope = f_2.a;
+            boxContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Integer background = hg.g_2.a0;
-            g_2 backgroundModifier = boxScope.a(base);
-            o2.f_2.a_2 contentScale = o2.f_2.a;
-            p5.i_2.a(background, null, backgroundModifier, null, null, null, contentScale.a(), 0.0F, null, 0, current, 1572912, 952);
-            g_2 innerModifier = androidx.compose.foundation.layout.o_2.m(r_2.f(base, 0.0F, 1, null), h_2.f(17), 0.0F, h_2.f(19),
-                    0.0F, 10, null);
-            b_2.c_2 verticalAlignment = alignment.i();
-            current.e(693286680);
-            t0.b_2 arrangement = t0.b_2.a;
-            d0_2 rowPolicy = h0_2.a(arrangement.e(), verticalAlignment, current, 48);
-            current.e(-1323940314);
-            int rowKeyHash = j1.i_2.a(current, 0);
-            w_2 rowLocals = current.G();
-            a_2 rowFactory = node.a();
-            wi.q_2 rowContent = v_2.a(innerModifier);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            Modifier backgroundModifier = boxScope.matchParentSize(base);
+            ContentScale.Companion contentScale = ContentScale.Companion;
+            AsyncImageKt.AsyncImage(background, null, backgroundModifier, contentScale.getCrop(), current, 0, 0);
+            Modifier innerModifier = ComposeForJava.padding(SizeKt.fillMaxSize(base, 1f), 17, 0.0F, 19, 0.0F);
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            current.startReplaceableGroup(693286680);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, current, 48);
+            current.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> rowFactory = node.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(innerModifier);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(rowFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rowFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 rowUpdater = u3_2.a(current);
-            u3_2.b(rowUpdater, rowPolicy, node.c());
-            u3_2.b(rowUpdater, rowLocals, node.e());
-            p_2 rowSetKeyHash = node.b();
-            if (rowUpdater.n() || !xi.p_2.b(rowUpdater.f(), rowKeyHash)) {
-                rowUpdater.J(rowKeyHash);
-                rowUpdater.o(rowKeyHash, rowSetKeyHash);
+            Composer rowUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            j0_2 rowScope = j0_2.a;
-            p5.i_2.a(tool.getIcon(), tool.getTitle(), r_2.p(base, h_2.f(41)), null, null, null, contentScale.c(), 0.0F, null, 0,
-                    current, 1573248, 952);
-            l0_2.a(r_2.u(base, h_2.f(10)), current, 6);
-            current.e(-483455358);
-            d0_2 columnPolicy = t0.g_2.a(arrangement.f(), alignment.k(), current, 0);
-            current.e(-1323940314);
-            int columnKeyHash = j1.i_2.a(current, 0);
-            w_2 columnLocals = current.G();
-            a_2 columnFactory = node.a();
-            wi.q_2 columnContent = v_2.a(base);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            rowContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            AsyncImageKt.AsyncImage(tool.getIcon(), tool.getTitle(), ComposeForJava.size(base, 41, 41), contentScale.getFit(), current, 0, 0);
+            SpacerKt.Spacer(ComposeForJava.width(base, 10), current, 6);
+            current.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
+            current.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(base);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(columnFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 columnUpdater = u3_2.a(current);
-            u3_2.b(columnUpdater, columnPolicy, node.c());
-            u3_2.b(columnUpdater, columnLocals, node.e());
-            p_2 columnSetKeyHash = node.b();
-            if (columnUpdater.n() || !xi.p_2.b(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.J(columnKeyHash);
-                columnUpdater.o(columnKeyHash, columnSetKeyHash);
+            Composer columnUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            t0.i_2 columnScope = t0.i_2.a;
+            columnContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = tool.getTitle();
-            long titleColor = p1_2.d(4280163870L);
-            long titleSize = i3.w_2.e(14);
-            long titleLineHeight = i3.w_2.e(20);
-            b3.p_2.a_2 fontWeight = b3.p_2.b;
-            i1_2.b(title, null, titleColor, titleSize, null, fontWeight.c(), null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, current, 200064,
-                    6, 130002);
-            i1_2.b(tool.getSubtitle(), null, p1_2.d(4286019447L), i3.w_2.e(10), null, null, null, 0L, null, null,
-                    i3.w_2.e(14), 0, false, 0, 0, null, null, current, 3456, 6, 130034);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            l0_2.a(i0_2.b(rowScope, base, 1.0F, false, 2, null), current, 0);
-            long arrowColor = p1_2.d(4281252802L);
-            long arrowSize = i3.w_2.e(36);
-            long arrowLineHeight = i3.w_2.e(36);
-            i1_2.b("", null, arrowColor, arrowSize, null, fontWeight.b(), null, 0L, null, null, arrowLineHeight, 0, false, 0, 0, null, null, current,
-                    200070, 6, 130002);
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            if (o_2.G()) {
-                o_2.R();
+            long titleColor = ColorKt.Color(4280163870L);
+            float titleSize = 14;
+            float titleLineHeight = 20;
+            FontWeight.Companion fontWeight = FontWeight.Companion;
+            ComposeForJava.text(title, null, titleColor, titleSize, fontWeight.getNormal(), titleLineHeight, 0, current, 0);
+            ComposeForJava.text(tool.getSubtitle(), null, ColorKt.Color(4286019447L), 10, null, 14, 0, current, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), current, 0);
+            long arrowColor = ColorKt.Color(4281252802L);
+            float arrowSize = 36;
+            float arrowLineHeight = 36;
+            ComposeForJava.text("", null, arrowColor, arrowSize, fontWeight.getLight(), arrowLineHeight, 0, current, 0);
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartPdfToolRow extends q_2 implements p_2 {
+            final class RestartPdfToolRow extends Lambda implements Function2 {
                 final UsefulToolsFragment fragment;
                 final PdfTool pdfTool;
                 final int changedFlags;
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((j1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 composer, int flags) {
-                    fragment.PdfToolRow(pdfTool, composer, e2_2.a(changedFlags | 1));
+                public final void invoke(Composer composer, int flags) {
+                    fragment.PdfToolRow(pdfTool, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 RestartPdfToolRow(UsefulToolsFragment fragment, PdfTool pdfTool, int changedFlags) {
@@ -1037,36 +999,36 @@ public final class UsefulToolsFragment extends Fragment {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.a(new RestartPdfToolRow(this, tool, changed));
+            scope.updateScope(new RestartPdfToolRow(this, tool, changed));
         }
     }
 
-    final void PdfTools(j1.l_2 composer, int changed) {
-        j1.l_2 current = composer.t(-1184748510);
+    final void PdfTools(Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-1184748510);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (current.R(this) ? 4 : 2) | changed;
+            dirty = (current.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && current.w()) {
-            current.B();
+        if ((dirty & 0xb) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1184748510, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1184748510, dirty, -1,
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.PdfTools (UsefulToolsFragment.kt:322)");
             }
             PdfTool[] pdfTools = new PdfTool[4];
             int pdfToImageIcon = hg.g_2.b0;
-            current.e(1157296644);
-            boolean pdfToImageChanged = current.R(this);
-            Object pdfToImageClick = current.f();
-            if (pdfToImageChanged || pdfToImageClick == j1.l_2.a.a()) {
-                final class OpenPdfToImage extends q_2 implements a_2 {
+            current.startReplaceableGroup(1157296644);
+            boolean pdfToImageChanged = current.changed(this);
+            Object pdfToImageClick = current.rememberedValue();
+            if (pdfToImageChanged || pdfToImageClick == Composer.Companion.getEmpty()) {
+                final class OpenPdfToImage extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -1079,21 +1041,21 @@ public final class UsefulToolsFragment extends Fragment {
                     }
                 }
                 pdfToImageClick = new OpenPdfToImage();
-                current.J(pdfToImageClick);
+                current.updateRememberedValue(pdfToImageClick);
             }
-            current.O();
-            a_2 pdfToImageAction = (a_2) pdfToImageClick;
+            current.endReplaceableGroup();
+            Function0 pdfToImageAction = (Function0) pdfToImageClick;
             pdfTools[0] = new PdfTool("", "", pdfToImageIcon, pdfToImageAction);
             int imageToPdfIcon = hg.g_2.V;
-            current.e(1157296644);
-            boolean imageToPdfChanged = current.R(this);
-            Object imageToPdfClick = current.f();
-            if (imageToPdfChanged || imageToPdfClick == j1.l_2.a.a()) {
-                final class OpenImageToPdf extends q_2 implements a_2 {
+            current.startReplaceableGroup(1157296644);
+            boolean imageToPdfChanged = current.changed(this);
+            Object imageToPdfClick = current.rememberedValue();
+            if (imageToPdfChanged || imageToPdfClick == Composer.Companion.getEmpty()) {
+                final class OpenImageToPdf extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -1106,21 +1068,21 @@ public final class UsefulToolsFragment extends Fragment {
                     }
                 }
                 imageToPdfClick = new OpenImageToPdf();
-                current.J(imageToPdfClick);
+                current.updateRememberedValue(imageToPdfClick);
             }
-            current.O();
-            a_2 imageToPdfAction = (a_2) imageToPdfClick;
+            current.endReplaceableGroup();
+            Function0 imageToPdfAction = (Function0) imageToPdfClick;
             pdfTools[1] = new PdfTool("", "", imageToPdfIcon, imageToPdfAction);
             int addPasswordIcon = hg.g_2.Z;
-            current.e(1157296644);
-            boolean addPasswordChanged = current.R(this);
-            Object addPasswordClick = current.f();
-            if (addPasswordChanged || addPasswordClick == j1.l_2.a.a()) {
-                final class OpenAddPassword extends q_2 implements a_2 {
+            current.startReplaceableGroup(1157296644);
+            boolean addPasswordChanged = current.changed(this);
+            Object addPasswordClick = current.rememberedValue();
+            if (addPasswordChanged || addPasswordClick == Composer.Companion.getEmpty()) {
+                final class OpenAddPassword extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -1133,21 +1095,21 @@ public final class UsefulToolsFragment extends Fragment {
                     }
                 }
                 addPasswordClick = new OpenAddPassword();
-                current.J(addPasswordClick);
+                current.updateRememberedValue(addPasswordClick);
             }
-            current.O();
-            a_2 addPasswordAction = (a_2) addPasswordClick;
+            current.endReplaceableGroup();
+            Function0 addPasswordAction = (Function0) addPasswordClick;
             pdfTools[2] = new PdfTool("", "", addPasswordIcon, addPasswordAction);
             int compressIcon = hg.g_2.Y;
-            current.e(1157296644);
-            boolean compressChanged = current.R(this);
-            Object compressClick = current.f();
-            if (compressChanged || compressClick == j1.l_2.a.a()) {
-                final class OpenPdfCompress extends q_2 implements a_2 {
+            current.startReplaceableGroup(1157296644);
+            boolean compressChanged = current.changed(this);
+            Object compressClick = current.rememberedValue();
+            if (compressChanged || compressClick == Composer.Companion.getEmpty()) {
+                final class OpenPdfCompress extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         run();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -1160,69 +1122,69 @@ public final class UsefulToolsFragment extends Fragment {
                     }
                 }
                 compressClick = new OpenPdfCompress();
-                current.J(compressClick);
+                current.updateRememberedValue(compressClick);
             }
-            current.O();
-            a_2 compressAction = (a_2) compressClick;
+            current.endReplaceableGroup();
+            Function0 compressAction = (Function0) compressClick;
             pdfTools[3] = new PdfTool("", "", compressIcon, compressAction);
-            Iterable toolList = ki.r_2.k(pdfTools);
-            t0.b_2.e_2 arrangement = t0.b_2.a.m(h_2.f(10));
-            current.e(-483455358);
-            g_2.a_2 base = g_2.a_5;
-            d0_2 columnPolicy = t0.g_2.a(arrangement, b_2.a.k(), current, 6);
-            current.e(-1323940314);
-            int columnKeyHash = j1.i_2.a(current, 0);
-            w_2 columnLocals = current.G();
-            q2.g_2.a_2 node = q2.g_2.j0;
-            a_2 columnFactory = node.a();
-            wi.q_2 columnContent = v_2.a(base);
-            if (!(current.x() instanceof j1.e_2)) {
-                j1.i_2.c();
+            Iterable toolList = CollectionsKt.listOf(pdfTools);
+            Arrangement.HorizontalOrVertical arrangement = ComposeForJava.spacedBy(10);
+            current.startReplaceableGroup(-483455358);
+            Modifier.Companion base = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), current, 6);
+            current.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(base);
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.v();
-            if (current.n()) {
-                current.D(columnFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.I();
+                current.useNode();
             }
-            j1.l_2 columnUpdater = u3_2.a(current);
-            u3_2.b(columnUpdater, columnPolicy, node.c());
-            u3_2.b(columnUpdater, columnLocals, node.e());
-            p_2 columnSetKeyHash = node.b();
-            if (columnUpdater.n() || !xi.p_2.b(columnUpdater.f(), columnKeyHash)) {
-                columnUpdater.J(columnKeyHash);
-                columnUpdater.o(columnKeyHash, columnSetKeyHash);
+            Composer columnUpdater = ComposeForJava.updater(current);
+            ComposeForJava.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeForJava.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.invoke(q2_2.a(q2_2.b(current)), current, 0);
-            current.e(2058660585);
-            t0.i_2 columnScope = t0.i_2.a;
-            current.e(-941825740);
+            columnContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
+            current.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            current.startReplaceableGroup(-941825740);
             for (PdfTool tool : (Iterable<PdfTool>) toolList) {
                 PdfToolRow(tool, current, dirty << 3 & 0x70);
             }
-            current.O();
-            current.O();
-            current.P();
-            current.O();
-            current.O();
-            if (o_2.G()) {
-                o_2.R();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            current.endNode();
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        o2_2 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final class RestartPdfTools extends q_2 implements p_2 {
+            final class RestartPdfTools extends Lambda implements Function2 {
                 final UsefulToolsFragment fragment;
                 final int changedFlags;
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((j1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    invoke((Composer) first, ((Number) second).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(j1.l_2 composer, int flags) {
-                    fragment.PdfTools(composer, e2_2.a(changedFlags | 1));
+                public final void invoke(Composer composer, int flags) {
+                    fragment.PdfTools(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 RestartPdfTools(UsefulToolsFragment fragment, int changedFlags) {
@@ -1231,7 +1193,7 @@ public final class UsefulToolsFragment extends Fragment {
                     this.changedFlags = changedFlags;
                 }
             }
-            scope.a(new RestartPdfTools(this, changed));
+            scope.updateScope(new RestartPdfTools(this, changed));
         }
     }
 
@@ -1252,7 +1214,7 @@ public final class UsefulToolsFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(xi.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

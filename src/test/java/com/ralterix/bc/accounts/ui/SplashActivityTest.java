@@ -1,5 +1,6 @@
 package com.ralterix.bc.accounts.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,11 +14,11 @@ import host.Screen;
 public class SplashActivityTest {
 
     @Test
-    public void agreeingIsStoredAndLaterLaunchesSkipTheDialog() {
+    public void agreeingOpensTheMainMenuAndLaterLaunchesSkipTheDialog() {
         Screen screen = new Screen().start(SplashActivity.class);
         assertTrue(screen.texts().contains("同意"));
-        screen.tap("同意");
-        assertTrue(screen.texts().isEmpty() || !screen.texts().contains("不同意"));
+        screen.tap("同意").settle();
+        assertEquals(ScanMenuActivity.class, screen.activity().getClass());
 
         Screen again = new Screen().start(SplashActivity.class);
         assertFalse(again.texts().contains("不同意"));
