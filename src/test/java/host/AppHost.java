@@ -1,6 +1,6 @@
 /*
  * Starts the app under Robolectric from the command line (see README): launches an activity
- * (SplashActivity by default) with string extras, applies the given steps, then prints the current
+ * (SplashActivity by default) with string (or key:int=N number) extras, applies the given steps, then prints the current
  * activity, the texts on its screen and the toasts, and saves a PNG of the screen.
  *
  * Properties: host.activity (class name), host.extras ("key=value;key=value"),

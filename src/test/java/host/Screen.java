@@ -56,7 +56,11 @@ public final class Screen {
     public Screen start(Class<? extends Activity> activityClass, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activityClass);
         for (int i = 0; i + 1 < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
+            if (extras[i].endsWith(":int")) { // a number extra, such as TAB_INDEX:int=2
+                intent.putExtra(extras[i].substring(0, extras[i].length() - 4), Integer.parseInt(extras[i + 1]));
+            } else {
+                intent.putExtra(extras[i], extras[i + 1]);
+            }
         }
         return start(intent);
     }
