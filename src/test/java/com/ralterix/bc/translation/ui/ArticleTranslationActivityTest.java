@@ -3,6 +3,7 @@ package com.ralterix.bc.translation.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.youdao.compositioncorrection.CompositionCorrection;
 
 import org.junit.Before;
@@ -45,5 +46,12 @@ public class ArticleTranslationActivityTest {
         screen.type("I like my school.");
         screen.tapAt(120, 589).settle();
         assertTrue(screen.texts().toString(), screen.texts().get(0).startsWith("四级"));
+    }
+
+    @Test
+    public void theRecognitionBannerOpensTheCamera() {
+        Screen screen = new Screen().start(ArticleTranslationActivity.class)
+                .tap("文字识别可提取作文纸面文字内容，搭配点评标准完成批改校验，提升作文批阅效率，减轻教师批改负担。");
+        assertEquals(NewCameraMagnifygActivity.class, screen.activity().getClass());
     }
 }
