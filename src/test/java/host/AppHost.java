@@ -4,11 +4,9 @@
  * activity, the texts on its screen and the toasts, and saves a PNG of the screen.
  *
  * Properties: host.activity (class name), host.extras ("key=value;key=value"),
- * host.steps ("tap:TEXT|type:TEXT|pick:FILE|back|wait", split on "|"), host.png (file).
+ * host.steps ("tap:TEXT|type:TEXT|field:N:TEXT|pick:FILE|back|wait", split on "|"), host.png (file).
  */
 package host;
-
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -51,6 +49,9 @@ public class AppHost {
                 screen.tap(step.substring(4));
             } else if (step.startsWith("type:")) {
                 screen.type(step.substring(5));
+            } else if (step.startsWith("field:")) {
+                int colon = step.indexOf(':', 6);
+                screen.type(Integer.parseInt(step.substring(6, colon)), step.substring(colon + 1));
             } else if (step.startsWith("press:")) {
                 screen.tapUnlabelled(Integer.parseInt(step.substring(6)));
             } else if (step.startsWith("at:")) {
@@ -78,6 +79,5 @@ public class AppHost {
             screen.savePng(new File(png));
             System.out.println("png: " + png);
         }
-        assertTrue(true);
     }
 }

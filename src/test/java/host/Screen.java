@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.ui.geometry.Rect;
@@ -45,6 +49,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
@@ -251,7 +256,7 @@ public final class Screen {
     /** Taps the index-th (from 0) clickable composable that shows no text, such as an icon. */
     public Screen tapUnlabelled(int index) {
         List<Object[]> found = new ArrayList<>();
-        unlabelled(root(), found);
+        find(root(), view -> false, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(node), found);
         if (index >= found.size()) {
             throw new AssertionError("Only " + found.size() + " unlabelled controls on " + texts());
         }
@@ -260,20 +265,24 @@ public final class Screen {
         return settle();
     }
 
-    private static void unlabelled(View view, List<Object[]> found) {
+    /** Adds, in screen order, each view that viewWanted takes as {view, null} and each composable that nodeWanted takes as {its ComposeView, node}. */
+    private static void find(View view, Predicate<View> viewWanted, Predicate<SemanticsNode> nodeWanted, List<Object[]> found) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (viewWanted.test(view)) {
+            found.add(new Object[] {view, null});
+        }
         if (view instanceof ComposeView) {
             for (SemanticsNode node : nodes((ComposeView) view)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(node)) {
+                if (nodeWanted.test(node)) {
                     found.add(new Object[] {view, node});
                 }
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                unlabelled(((ViewGroup) view).getChildAt(i), found);
+                find(((ViewGroup) view).getChildAt(i), viewWanted, nodeWanted, found);
             }
         }
     }
@@ -309,37 +318,23 @@ public final class Screen {
 
     /** Types into the first text field on the screen, replacing what it holds. */
     public Screen type(String text) {
-        if (!typeIn(root(), text)) {
-            throw new AssertionError("No field to type in on " + texts());
-        }
-        return settle();
+        return type(0, text);
     }
 
-    private boolean typeIn(View view, String text) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return false;
+    /** Types into the index-th (from 0, in screen order) text field on the screen, replacing what it holds. */
+    public Screen type(int index, String text) {
+        List<Object[]> fields = new ArrayList<>();
+        find(root(), view -> view instanceof EditText, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()), fields);
+        if (index >= fields.size()) {
+            throw new AssertionError("Only " + fields.size() + " fields to type in on " + texts());
         }
-        if (view instanceof EditText) {
-            ((EditText) view).setText(text);
-            return true;
+        if (fields.get(index)[1] == null) {
+            ((EditText) fields.get(index)[0]).setText(text);
+        } else {
+            ((SemanticsNode) fields.get(index)[1]).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                    .invoke(new AnnotatedString(text, List.of()));
         }
-        if (view instanceof ComposeView) {
-            for (SemanticsNode node : nodes((ComposeView) view)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of()));
-                    return true;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (typeIn(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return settle();
     }
 
     /** Answers the file picker the screen opened last with the given file, as the system picker would. */
@@ -359,7 +354,7 @@ public final class Screen {
         return settle();
     }
 
-    /** Saves a picture of the screen: view backgrounds and texts, and each composition's frame. */
+    /** Saves a picture of the screen: view backgrounds, texts and bitmap pictures, and each composition's frame. */
     public void savePng(File file) throws Exception {
         View root = root();
         BufferedImage image = new BufferedImage(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), BufferedImage.TYPE_INT_RGB);
@@ -385,6 +380,17 @@ public final class Screen {
         if (view instanceof TextView) {
             g.setColor(new Color(((TextView) view).getCurrentTextColor(), true));
             g.drawString(((TextView) view).getText().toString(), at[0] + view.getPaddingLeft(), at[1] + view.getHeight() / 2);
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            BufferedImage picture = new BufferedImage(bitmap.getWidth(), bitmap.getHeight(), BufferedImage.TYPE_INT_ARGB);
+            picture.setRGB(0, 0, bitmap.getWidth(), bitmap.getHeight(), pixels, 0, bitmap.getWidth());
+            RectF place = new RectF(((ImageView) view).getDrawable().getBounds());
+            ((ImageView) view).getImageMatrix().mapRect(place);
+            g.drawImage(picture, at[0] + view.getPaddingLeft() + Math.round(place.left), at[1] + view.getPaddingTop() + Math.round(place.top),
+                    Math.round(place.width()), Math.round(place.height()), null);
         }
         if (view instanceof ComposeView && ((ComposeView) view).getScene() != null) {
             g.drawImage(DesktopImageConverters_desktopKt.toAwtImage(

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import android.widget.EditText;
-
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -85,17 +82,12 @@ public class PdfToolsTest {
     @Test
     public void passwordIsNeededToOpenTheResult() throws Exception {
         Screen screen = new Screen().start(AddPasswordToPdfActivity.class);
-        ViewGroup content = screen.activity().findViewById(android.R.id.content);
-        EditText password = (EditText) ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2);
-        screen.type(pdf("secret.pdf", 1));
-        password.setText("pa55");
-        screen.tap("添加密码");
+        screen.type(pdf("secret.pdf", 1)).type(1, "pa55").tap("添加密码");
         assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(filesDir("secret_encrypted.pdf")).close());
         try (PDDocument document = Loader.loadPDF(filesDir("secret_encrypted.pdf"), "pa55")) {
             assertTrue(document.isEncrypted());
         }
-        password.setText("");
-        screen.tap("添加密码");
+        screen.type(1, "").tap("添加密码");
         assertEquals("请输入密码", screen.toasts().get(screen.toasts().size() - 1));
     }
 
