@@ -1,6 +1,6 @@
 /*
  * Stand-in for the tools library's Chinese-to-pinyin screen: converts the typed Chinese text to
- * pinyin with tone marks through pinyin4j.
+ * pinyin with tone marks through pinyin4j, one syllable a character, other characters as typed.
  */
 package com.base.toolslibrary.activity;
 
@@ -22,8 +22,14 @@ public class ChineseToPinyinActivity extends FormActivity {
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         format.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
         format.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
-        button(R.string.stub_pinyin_run, R.string.stub_pinyin_empty,
-                text -> thirdTone(PinyinHelper.toHanYuPinyinString(text, format, " ", true).trim().replaceAll("\\s+", " ")));
+        button(R.string.stub_pinyin_run, R.string.stub_pinyin_empty, text -> {
+            StringBuilder pinyin = new StringBuilder();
+            for (char c : text.toCharArray()) {
+                String[] syllables = PinyinHelper.toHanyuPinyinStringArray(c, format);
+                pinyin.append(syllables == null || syllables.length == 0 ? String.valueOf(c) : " " + syllables[0] + " ");
+            }
+            return thirdTone(pinyin.toString().trim().replaceAll("\\s+", " "));
+        });
     }
 
     /** pinyin4j marks the third tone with a breve; pinyin marks it with a caron. */

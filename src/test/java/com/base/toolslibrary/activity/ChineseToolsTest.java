@@ -15,10 +15,10 @@ import host.Screen;
 public class ChineseToolsTest {
 
     @Test
-    public void chineseIsShownAsPinyinWithToneMarks() {
+    public void chineseIsShownAsPinyinWithToneMarksASyllableACharacter() {
         Screen screen = new Screen().start(ChineseToPinyinActivity.class);
-        screen.type("你好").tap("转换拼音");
-        assertTrue(screen.texts().toString(), screen.texts().contains("nǐhǎo"));
+        screen.type("绿色的树").tap("转换拼音");
+        assertTrue(screen.texts().toString(), screen.texts().contains("lǜ sè de shù"));
         screen.type("我爱北京 2024").tap("转换拼音");
         assertTrue(screen.texts().toString(), screen.texts().contains("wǒ ài běi jīng 2024"));
     }

@@ -33,7 +33,7 @@ public class ArticleTranslationActivityTest {
         Screen screen = corrected("i like my schol. It is is big.");
         assertEquals(ArticleResultTranslationActivity.class, screen.activity().getClass());
         assertTrue(screen.texts().toString(), screen.texts().contains("拼写错误: schol → school"));
-        screen = corrected("I like my school. It is big.");
+        screen = corrected("I like my school. We play football.");
         assertTrue(screen.texts().toString(), screen.texts().contains("作文没有发现明显错误"));
     }
 

@@ -3,6 +3,7 @@ package com.ralterix.bc.translation.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ralterix.bc.translation.viewmodel.DocTranslationViewModel;
 import com.youdao.sdk.app.YouDaoApplication;
 
 import java.nio.charset.StandardCharsets;
@@ -47,6 +48,19 @@ public class DocTranslationActivityTest {
             assertEquals(TextDetailTranslationActivity.class, screen.activity().getClass());
             assertTrue(screen.texts().toString(), screen.texts().contains(document[2]));
         }
+    }
+
+    @Test
+    public void threeDocumentsADayAreTranslatedAndTheFourthIsNot() throws Exception {
+        Screen screen = picked(file("daily.txt", "good morning"));
+        for (int time = 0; time < DocTranslationViewModel.DAILY_FREE_TIMES; time++) {
+            screen.tapAt(200, 525).settle();
+            assertEquals(TextDetailTranslationActivity.class, screen.activity().getClass());
+            screen.back();
+        }
+        screen.tapAt(200, 525).settle();
+        assertEquals(DocTranslationActivity.class, screen.activity().getClass());
+        assertTrue(screen.texts().toString(), screen.texts().contains("daily.txt"));
     }
 
     @Test
