@@ -16,4 +16,10 @@ public class AppCompatActivity extends ComponentActivity {
         super.onResume();
         fragmentManager.dispatchResume();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fragmentManager.dispatchDestroy();
+    }
 }

@@ -36,6 +36,9 @@ public class Fragment implements ViewModelStoreOwner {
     public void onDestroyView() {
     }
 
+    public void onDestroy() {
+    }
+
     public final Activity getActivity() {
         return activity;
     }

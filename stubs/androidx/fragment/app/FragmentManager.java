@@ -1,4 +1,4 @@
-/* Stand-in for androidx.fragment.app.FragmentManager (not served here): no back stack; resumes its fragments with the activity. */
+/* Stand-in for androidx.fragment.app.FragmentManager (not served here): no back stack; resumes and destroys its fragments with the activity. */
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -23,6 +23,16 @@ public class FragmentManager {
         for (Fragment fragment : new ArrayList<>(fragments)) {
             if (fragment.view != null && fragment.view.getParent() != null) {
                 fragment.onResume();
+            }
+        }
+    }
+
+    /** The activity is destroyed: so are its fragments, and their view models are cleared unless it is recreated. */
+    public void dispatchDestroy() {
+        for (Fragment fragment : new ArrayList<>(fragments)) {
+            fragment.onDestroy();
+            if (!activity.isChangingConfigurations()) {
+                fragment.getViewModelStore().clear();
             }
         }
     }

@@ -81,6 +81,12 @@ class TextTranslationFragment : Fragment() {
         translationViewModel.reloadLanguages()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A destroyed fragment's view model is cleared: the next newInstance makes a new fragment.
+        if (instance === this) instance = null
+    }
+
     @Composable
     private fun HomeScreen() {
         val context = LocalContext.current

@@ -79,6 +79,13 @@ public class ScanMenuActivityTest {
     }
 
     @Test
+    public void aTextTranslatesAfterTheMenuIsClosedAndOpenedAgain() {
+        menu(0).back();
+        Screen screen = menu(0).type("goodbye").tapUnlabelled(TRANSLATE);
+        assertEquals(TextDetailTranslationActivity.class, screen.activity().getClass());
+    }
+
+    @Test
     public void anEmptyTextIsRefused() {
         assertEquals("请输入要翻译的文本", menu(0).tapUnlabelled(TRANSLATE_WHEN_EMPTY).toasts().get(0));
     }
