@@ -1,7 +1,7 @@
 /*
  * Builds the body of the introduction screen's scaffold: a full-size column that scrolls with the
  * ScrollState supplied by ScanIntroduceActivity and holds the title, the content and an image from
- * Drawables.scanIntroduce. The scaffold's padding values feed one side of the modifier's padding.
+ * R.drawable.scan_introduce. The scaffold's padding values feed one side of the modifier's padding.
  * The column is emitted inline by calls on the composer that create or reuse a layout node and set
  * its measure policy, local map and composite key hash. The texts and image are then placed, and closing
  * calls follow.
@@ -35,8 +35,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import res.Drawables;
-
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
@@ -50,11 +48,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 
+import com.ralterix.bc.translation.R;
 import com.ralterix.bc.translation.ui.ComposeForJava;
 
 final class IntroduceBody extends Lambda implements Function3 {
     /**
-     * The same instance is used on every invocation and passed to ScrollKt.d, so the state lives
+     * The same instance is used on every invocation and passed to ScrollKt.verticalScroll, so the state lives
      * outside this lambda.
      */
     final ScrollState scaffoldState;
@@ -83,7 +82,7 @@ final class IntroduceBody extends Lambda implements Function3 {
             dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 91 covers bits 0, 1, 3, 4 and 6. Example: dirty = 18 gives 18 & 91 = 18, so drawing
-        // is skipped when composer.w() is also true.
+        // is skipped when composer.getSkipping() is also true.
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -91,8 +90,8 @@ final class IntroduceBody extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(681538789, i, -1, "com.ralterix.bc.accounts.ui.ScanIntroduceActivity.ScanIntroduceScreenContent.<anonymous> (ScanIntroduceActivity.kt:64)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            // Only the fourth padding argument comes from paddingValues.a(). The first three are
-            // 0.
+            // Only the fourth padding argument comes from ComposeForJava.bottom(paddingValues). The first
+            // three are 0.
             Modifier modifier = ScrollKt.verticalScroll(ComposeForJava.padding(SizeKt.fillMaxSize(companion, 1f), 0.0F, 0.0F, 0.0F,
                     ComposeForJava.bottom(paddingValues)), scaffoldState, true, null, false);
             // Inlined Column layout
@@ -117,7 +116,7 @@ final class IntroduceBody extends Lambda implements Function3 {
             ComposeForJava.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeForJava.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            // The hash is written only when updater.n() is true or the stored value differs from
+            // The hash is written only when updater.getInserting() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash triggers no calls.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(compositeKeyHash);
@@ -126,15 +125,15 @@ final class IntroduceBody extends Lambda implements Function3 {
             materializer.invoke(ComposeForJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // The image is sized by SizeKt.h and then SizeKt.w on the bare companion modifier, and
-            // scaled with ContentScale.Companion.b().
+            // The image is sized by SizeKt.fillMaxWidth and then SizeKt.wrapContentHeight on the bare
+            // companion modifier, and scaled with ContentScale.Companion.getFillBounds().
             ComposeForJava.text(title, ColorKt.Color(0xFF222222L), 20f, FontWeight.Companion.getBold(), composer, 0);
             ComposeForJava.text(content, ColorKt.Color(0xFF555555L), 15f, FontWeight.Companion.getNormal(), composer, 0);
-            ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.scanIntroduce, composer, 0), "介绍",
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.scan_introduce, composer, 0), "介绍",
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1f), Alignment.Companion.getCenterVertically(), false), null,
                     ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 25016, 104);
-            // Three O calls and one P call follow the image, matching in number the three e calls
-            // and the node started above.
+            // Three endReplaceableGroup calls and one endNode call follow the image, matching in number
+            // the three startReplaceableGroup calls and the node started above.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,5 +1,5 @@
 /*
- * Hosts a bottom navigation bar whose selection swaps the fragment shown in Ids.fragmentContainer.
+ * Hosts a bottom navigation bar whose selection swaps the fragment shown in R.id.fragmentContainer.
  * onCreate runs the one-time SDK setup, registers with ActivityTracker and inflates the view
  * binding. It then calls initView, which picks the starting tab from the TAB_INDEX extra. Later
  * selections arrive in onNavigationItemSelected, which builds a fragment and passes it to
@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationBarView;
+import com.ralterix.bc.translation.R;
 import com.ralterix.bc.translation.ui.ArticleTranslationFragment;
 import com.ralterix.bc.translation.ui.PhotoTranslationActivity;
 import com.ralterix.bc.translation.ui.TextTranslationFragment;
@@ -32,8 +33,6 @@ import databinding.ScanMenuBinding;
 import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import res.Ids;
 
 import tracking.ActivityTracker;
 
@@ -63,9 +62,9 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         int typeIndex = getIntent().getIntExtra("TAB_INDEX", 0);
         Log.d("ScanMenuActivity>>", "tabIndex()" + typeIndex);
         // Only index 2 selects the useful-tools tab. Indexes 0, 1 and any other value select the
-        // text tab. Example: TAB_INDEX 5 selects Ids.textTranslationTab.
-        binding.bottomNavigation.setSelectedItemId(typeIndex == 0 ? Ids.textTranslationTab :
-                typeIndex == 1 ? Ids.textTranslationTab : typeIndex == 2 ? Ids.usefulToolsTab : Ids.textTranslationTab);
+        // text tab. Example: TAB_INDEX 5 selects R.id.textTranslationTab.
+        binding.bottomNavigation.setSelectedItemId(typeIndex == 0 ? R.id.textTranslationTab :
+                typeIndex == 1 ? R.id.textTranslationTab : typeIndex == 2 ? R.id.usefulToolsTab : R.id.textTranslationTab);
         if (typeIndex == 0) {
             showFragment(TextTranslationFragment.Companion.newInstance());
         } else  if (typeIndex == 1) {
@@ -120,11 +119,11 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // A fragment already in the list is shown again. A new one is added to
-        // Ids.fragmentContainer and recorded so later calls can find it.
+        // R.id.fragmentContainer and recorded so later calls can find it.
         if (fragments.contains(fragment)) {
             transaction.show(fragment);
         } else {
-            transaction.add(Ids.fragmentContainer, fragment);
+            transaction.add(R.id.fragmentContainer, fragment);
             fragments.add(fragment);
         }
 
@@ -137,18 +136,18 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         Fragment fragment;
         // Text, article and useful-tools ids each build a new fragment. An unrecognised id returns
         // true without changing the fragment.
-        if (item.getItemId() == Ids.textTranslationTab) {
+        if (item.getItemId() == R.id.textTranslationTab) {
             fragment = TextTranslationFragment.Companion.newInstance();
-        } else if (item.getItemId() == Ids.articleTranslationTab) {
+        } else if (item.getItemId() == R.id.articleTranslationTab) {
             fragment = ArticleTranslationFragment.Companion.newInstance();
         } else {
-            if (item.getItemId() == Ids.photoTranslationTab) {
+            if (item.getItemId() == R.id.photoTranslationTab) {
                 openPhotoTranslation();
                 // Returning false tells NavigationBarView not to show the photo item as selected,
                 // so the current tab stays highlighted.
                 return false;
             }
-            if (item.getItemId() != Ids.usefulToolsTab) {
+            if (item.getItemId() != R.id.usefulToolsTab) {
                 return true;
             }
             fragment = UsefulToolsFragment.Companion.newInstance();

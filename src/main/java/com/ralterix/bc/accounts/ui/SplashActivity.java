@@ -1,6 +1,6 @@
 /*
  * Runs the splash screen. On first launch an agreement dialog must be accepted before the splash
- * ad loads into Ids.splashContainer. Acceptance is stored under "isAgressment" in SPUtil's store,
+ * ad loads into R.id.splashContainer. Acceptance is stored under "isAgressment" in SPUtil's store,
  * so later launches skip the dialog. Declining finishes the activity.
  */
 package com.ralterix.bc.accounts.ui;
@@ -12,21 +12,18 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralterix.bc.accounts.utils.SPUtil;
+import com.ralterix.bc.translation.R;
 
 import ad.SplashAd;
 
 import dialog.AgreementDialog;
-
-import res.Ids;
-import res.Layouts;
-import res.Styles;
 
 public class SplashActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activitySplash);
+        setContentView(R.layout.activity_splash);
         //判断用户是否已同意协议
         boolean isAgreementShown = SPUtil.getInstance(SplashActivity.this).getStore().getBoolean("isAgressment", false);
         if (!isAgreementShown) {
@@ -38,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void showAgreementDialog() {
-        AgreementDialog dialog = new AgreementDialog(this, Styles.agreementDialog);
+        AgreementDialog dialog = new AgreementDialog(this, R.style.AgreementDialog);
         dialog.show();
         dialog.setAgreementListener(new AgreementDialog.AgreementListener() {
             @Override
@@ -56,7 +53,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd() {
-        FrameLayout splashLayout = (FrameLayout) findViewById(Ids.splashContainer);
+        FrameLayout splashLayout = (FrameLayout) findViewById(R.id.splashContainer);
         SplashAd.INSTANCE.load(SplashActivity.this, splashLayout, new SplashListener());
     }
 

@@ -3,7 +3,7 @@ package com.ralterix.bc.translation.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import hg.g_2;
+import com.ralterix.bc.translation.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,8 +30,8 @@ final class ChineseToolsItem extends Lambda implements Function3 {
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsefulToolsFragment.kt:103)");
             }
             UsefulToolsFragment owner = fragment;
-            int pinyinIcon = g_2.d0;
-            int pinyinBackground = g_2.c0;
+            int pinyinBackground = R.drawable.bg_pinyin;
+            int pinyinIcon = R.drawable.ic_pinyin;
             composer.startReplaceableGroup(1157296644);
             boolean ownerChanged = composer.changed(owner);
             Object pinyinClick = composer.rememberedValue();
@@ -42,9 +42,9 @@ final class ChineseToolsItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Function0 pinyinAction = (Function0) pinyinClick;
             ToolCard pinyinCard = new ToolCard("",
-                    "", pinyinIcon, pinyinBackground, pinyinAction);
-            int fanJianIcon = g_2.U;
-            int fanJianBackground = g_2.T;
+                    "", pinyinBackground, pinyinIcon, pinyinAction);
+            int fanJianBackground = R.drawable.bg_fanjian;
+            int fanJianIcon = R.drawable.ic_fanjian;
             UsefulToolsFragment clickOwner = fragment;
             composer.startReplaceableGroup(1157296644);
             boolean clickOwnerChanged = composer.changed(clickOwner);
@@ -57,7 +57,7 @@ final class ChineseToolsItem extends Lambda implements Function3 {
             Function0 fanJianAction = (Function0) fanJianClick;
             owner.SmallToolRow(pinyinCard,
                     new ToolCard("", "\u5feb\u901f\u8bc6\u522b\u6587\u5b57\u5185\u5bb9",
-                    fanJianIcon, fanJianBackground, fanJianAction), composer, dirty << 6 & 0x380);
+                    fanJianBackground, fanJianIcon, fanJianAction), composer, dirty << 6 & 0x380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

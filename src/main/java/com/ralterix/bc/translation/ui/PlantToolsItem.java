@@ -3,7 +3,7 @@ package com.ralterix.bc.translation.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import hg.g_2;
+import com.ralterix.bc.translation.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,8 +30,8 @@ final class PlantToolsItem extends Lambda implements Function3 {
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsefulToolsFragment.kt:126)");
             }
             UsefulToolsFragment owner = fragment;
-            int leftIcon = g_2.f0;
-            int leftBackground = g_2.e0;
+            int leftBackground = R.drawable.bg_qrcode;
+            int leftIcon = R.drawable.ic_qrcode;
             composer.startReplaceableGroup(1157296644);
             boolean ownerChanged = composer.changed(owner);
             Object qrCodeClick = composer.rememberedValue();
@@ -42,9 +42,9 @@ final class PlantToolsItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             Function0 qrCodeAction = (Function0) qrCodeClick;
             ToolCard leftCard = new ToolCard("",
-                    "\u5bf9\u51c6\u690d\u7269\u76f4\u89c2\u4e86\u89e3", leftIcon, leftBackground, qrCodeAction);
-            int rightIcon = g_2.h0;
-            int rightBackground = g_2.g0;
+                    "\u5bf9\u51c6\u690d\u7269\u76f4\u89c2\u4e86\u89e3", leftBackground, leftIcon, qrCodeAction);
+            int rightBackground = R.drawable.bg_scan_qrcode;
+            int rightIcon = R.drawable.ic_scan_qrcode;
             UsefulToolsFragment clickOwner = fragment;
             composer.startReplaceableGroup(1157296644);
             boolean clickOwnerChanged = composer.changed(clickOwner);
@@ -57,7 +57,7 @@ final class PlantToolsItem extends Lambda implements Function3 {
             Function0 scanAction = (Function0) scanClick;
             owner.SmallToolRow(leftCard,
                     new ToolCard("",
-                    "\u4e00\u952e\u5feb\u901f\u67e5\u770b\u52a8\u7269\u79cd\u7c7b", rightIcon, rightBackground, scanAction), composer,
+                    "\u4e00\u952e\u5feb\u901f\u67e5\u770b\u52a8\u7269\u79cd\u7c7b", rightBackground, rightIcon, scanAction), composer,
                     dirty << 6 & 0x380);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -52,6 +52,7 @@ import com.clean.pic_toolslibrary.pdf.PdfCompressActivity;
 import com.clean.pic_toolslibrary.pdf.PdfToImageActivity;
 import com.example.tallynotes.ui.NotebookActivity;
 import com.google.zxing.integration.android.IntentIntegrator;
+import com.ralterix.bc.translation.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -473,7 +474,7 @@ public final class UsefulToolsFragment extends Fragment {
             cardContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Integer background = hg.g_2.X;
+            Integer background = R.drawable.bg_notebook_card;
             Modifier backgroundModifier = boxScope.matchParentSize(base);
             ContentScale.Companion contentScale = ContentScale.Companion;
             AsyncImageKt.AsyncImage(background, null, backgroundModifier, contentScale.getCrop(), current, 0, 0);
@@ -517,7 +518,7 @@ public final class UsefulToolsFragment extends Fragment {
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            AsyncImageKt.AsyncImage(hg.g_2.W, "", ComposeForJava.size(ComposeForJava.padding(boxScope.align(base, alignment.getCenterEnd()), 0.0F, 0.0F, padding, 0.0F), 99, 107), contentScale.getFit(), current, 0, 0);
+            AsyncImageKt.AsyncImage(R.drawable.ic_notebook, "", ComposeForJava.size(ComposeForJava.padding(boxScope.align(base, alignment.getCenterEnd()), 0.0F, 0.0F, padding, 0.0F), 99, 107), contentScale.getFit(), current, 0, 0);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();
@@ -884,7 +885,7 @@ public final class UsefulToolsFragment extends Fragment {
             boxContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Integer background = hg.g_2.a0;
+            Integer background = R.drawable.bg_pdf_tool_row;
             Modifier backgroundModifier = boxScope.matchParentSize(base);
             ContentScale.Companion contentScale = ContentScale.Companion;
             AsyncImageKt.AsyncImage(background, null, backgroundModifier, contentScale.getCrop(), current, 0, 0);
@@ -1019,7 +1020,7 @@ public final class UsefulToolsFragment extends Fragment {
                         "com.ralterix.bc.translation.ui.UsefulToolsFragment.PdfTools (UsefulToolsFragment.kt:322)");
             }
             PdfTool[] pdfTools = new PdfTool[4];
-            int pdfToImageIcon = hg.g_2.b0;
+            int pdfToImageIcon = R.drawable.ic_pdf_to_image;
             current.startReplaceableGroup(1157296644);
             boolean pdfToImageChanged = current.changed(this);
             Object pdfToImageClick = current.rememberedValue();
@@ -1046,7 +1047,7 @@ public final class UsefulToolsFragment extends Fragment {
             current.endReplaceableGroup();
             Function0 pdfToImageAction = (Function0) pdfToImageClick;
             pdfTools[0] = new PdfTool("", "", pdfToImageIcon, pdfToImageAction);
-            int imageToPdfIcon = hg.g_2.V;
+            int imageToPdfIcon = R.drawable.ic_image_to_pdf;
             current.startReplaceableGroup(1157296644);
             boolean imageToPdfChanged = current.changed(this);
             Object imageToPdfClick = current.rememberedValue();
@@ -1073,7 +1074,7 @@ public final class UsefulToolsFragment extends Fragment {
             current.endReplaceableGroup();
             Function0 imageToPdfAction = (Function0) imageToPdfClick;
             pdfTools[1] = new PdfTool("", "", imageToPdfIcon, imageToPdfAction);
-            int addPasswordIcon = hg.g_2.Z;
+            int addPasswordIcon = R.drawable.ic_add_password;
             current.startReplaceableGroup(1157296644);
             boolean addPasswordChanged = current.changed(this);
             Object addPasswordClick = current.rememberedValue();
@@ -1100,7 +1101,7 @@ public final class UsefulToolsFragment extends Fragment {
             current.endReplaceableGroup();
             Function0 addPasswordAction = (Function0) addPasswordClick;
             pdfTools[2] = new PdfTool("", "", addPasswordIcon, addPasswordAction);
-            int compressIcon = hg.g_2.Y;
+            int compressIcon = R.drawable.ic_pdf_compress;
             current.startReplaceableGroup(1157296644);
             boolean compressChanged = current.changed(this);
             Object compressClick = current.rememberedValue();
