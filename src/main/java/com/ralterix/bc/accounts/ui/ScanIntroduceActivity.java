@@ -106,7 +106,7 @@ public final class ScanIntroduceActivity extends ComponentActivity {
                 }
 
                 public final void invoke(Composer innerComposer, int i) {
-                    // Passes changed with bit 0 set, through RecomposeScopeImplKt.a, together with
+                    // Passes changed with bit 0 set, through RecomposeScopeImplKt.updateChangedFlags, together with
                     // the original defaults, so the same fallbacks apply again.
                     ScanIntroduceActivity.this.ScanIntroduceScreenContent(finalTitle, finalContent, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
@@ -144,7 +144,7 @@ public final class ScanIntroduceActivity extends ComponentActivity {
             }
 
             public final void invoke(Composer composer, int i) {
-                // Example: i = 2 gives 2 & 11 = 2, so the content is skipped when composer.w() is
+                // Example: i = 2 gives 2 & 11 = 2, so the content is skipped when composer.getSkipping() is
                 // also true. Any other combination calls ScanIntroduceScreenContent with the
                 // stored fields.
                 if ((i & 11) == 2 && composer.getSkipping()) {

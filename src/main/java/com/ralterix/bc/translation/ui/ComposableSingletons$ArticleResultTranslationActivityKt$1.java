@@ -2,9 +2,10 @@
  * Keeps one shared three-argument function object that builds a single box node holding the fixed
  * string 作文没有发现明显错误 ("no obvious errors were found in the essay"). The Object bridge casts and
  * unboxes its arguments and hands them to the typed invoke. That method either calls composer.skipToGroupEnd()
- * or does the node work in this order: chain modifiers, get a measure policy from d_2.g, call
- * composer.D or composer.I depending on composer.getInserting(), write values through an updater, run the
- * materializer, then pass the string to i1_2.b.
+ * or does the node work in this order: chain modifiers, get a measure policy from
+ * BoxKt.rememberBoxMeasurePolicy, call composer.createNode or composer.useNode depending on
+ * composer.getInserting(), write values through an updater, run the materializer, then pass the
+ * string to ComposeForJava.text.
  */
 package com.ralterix.bc.translation.ui;
 
@@ -57,21 +58,21 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1 extends La
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // o_2.S here and o_2.R at the end are each guarded by ComposerKt.isTraceInProgress(), so they bracket the
-            // body as a pair.
+            // ComposerKt.traceEventStart here and ComposerKt.traceEventEnd at the end are each guarded by
+            // ComposerKt.isTraceInProgress(), so they bracket the body as a pair.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(870942328, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$ArticleResultTranslationActivityKt.lambda-1.<anonymous> (ArticleResultTranslationActivity.kt:216)");
             }
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            // padding is used twice: in the second slot of o_2.m, and as the final argument of the
-            // o_2.i call in the modifier3 statement. Changing it moves both.
+            // padding is used twice: in the second slot of ComposeForJava.padding, and as the final argument
+            // of the ComposeForJava.padding call in the modifier3 statement. Changing it moves both.
             float padding = 20;
             // Mask 13 is 1 + 4 + 8, which marks the first, third and fourth float slots as
             // defaulted. Only padding, in the second slot, takes effect.
             Modifier modifier2 = ComposeForJava.padding(modifier, 0.0F, padding, 0.0F, 0.0F);
             float elevation = 4;
-            // cornerRadius feeds both y0.g_2.c calls in the modifier3 statement, so k_2.b and
-            // e_2.a receive equal radius arguments.
+            // cornerRadius feeds both ComposeForJava.roundedCornerShape calls in the modifier3 statement, so
+            // ComposeForJava.shadow and ClipKt.clip receive equal radius arguments.
             float cornerRadius = 10;
             // Shadowed, clipped, filled card with inner padding
             Modifier modifier3 = ComposeForJava.padding(ComposeForJava.background(ClipKt.clip(ComposeForJava.shadow(modifier2, elevation, ComposeForJava.roundedCornerShape(cornerRadius), ColorKt.Color(637534208)), ComposeForJava.roundedCornerShape(cornerRadius)), ColorKt.Color(4294967295L), RectangleShapeKt.getRectangleShape()), padding);
@@ -84,7 +85,8 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1 extends La
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = uiNode.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(modifier3);
-            // If composer.getApplier() is not a j1.e_2, i_2.c() runs before composer.startReusableNode() and the node call.
+            // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs before
+            // composer.startReusableNode() and the node call.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,8 +100,9 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1 extends La
             ComposeForJava.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
             ComposeForJava.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
-            // The key hash is written only when updater.n() is true or the stored updater.f()
-            // differs from compositeKeyHash. An unchanged hash causes no J or o call.
+            // The key hash is written only when updater.getInserting() is true or the stored
+            // updater.rememberedValue() differs from compositeKeyHash. An unchanged hash causes no
+            // updateRememberedValue or apply call.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -108,9 +111,9 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1 extends La
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposeForJava.text("作文没有发现明显错误", ColorKt.Color(4279611644L), 14, FontWeight.Companion.getNormal(), composer, 0);
-            // The three composer.e calls made earlier are closed here by three composer.O calls,
-            // and composer.v by composer.P. Any change to one call needs its partner changed to
-            // match.
+            // The three composer.startReplaceableGroup calls made earlier are closed here by three
+            // composer.endReplaceableGroup calls, and composer.startReusableNode by composer.endNode.
+            // Any change to one call needs its partner changed to match.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,9 +1,10 @@
 /*
- * Keeps one shared three-argument function object that takes an a0_2 value and builds a box node
+ * Keeps one shared three-argument function object that takes a PaddingValues value and builds a box node
  * holding the fixed string 无法加载批改结果 ("unable to load the correction result"). The typed invoke
  * first widens the change mask using composer.changed(paddingValues). It then either calls composer.skipToGroupEnd()
- * or runs the same node sequence as the other box builders here: modifier chain, d_2.g measure
- * policy, composer.D or composer.I, updater writes, materializer, and one i1_2.b call.
+ * or runs the same node sequence as the other box builders here: modifier chain,
+ * BoxKt.rememberBoxMeasurePolicy measure policy, composer.createNode or composer.useNode, updater
+ * writes, materializer, and one ComposeForJava.text call.
  */
 package com.ralterix.bc.translation.ui;
 
@@ -51,19 +52,19 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2 extends La
         } else {
             intValue = changed;
         }
-        // 91 is 64 + 16 + 8 + 2 + 1. With changed = 16 and composer.R false, intValue is 18, and
-        // 18 & 91 = 18, so composer.getSkipping() is consulted. With R true, intValue is 20, 20 & 91 = 16,
-        // and the body runs.
+        // 91 is 64 + 16 + 8 + 2 + 1. With changed = 16 and composer.changed false, intValue is 18, and
+        // 18 & 91 = 18, so composer.getSkipping() is consulted. With composer.changed true, intValue
+        // is 20, 20 & 91 = 16, and the body runs.
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // o_2.S receives the original changed, not the widened intValue.
+                // ComposerKt.traceEventStart receives the original changed, not the widened intValue.
                 ComposerKt.traceEventStart(855087589, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$ArticleResultTranslationActivityKt.lambda-2.<anonymous> (ArticleResultTranslationActivity.kt:249)");
             }
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // Mask 13 leaves only the second float slot in use, and that slot takes
-            // paddingValues.c(). The other three slots stay at their defaults.
+            // ComposeForJava.top(paddingValues). The other three slots stay at their defaults.
             Modifier modifier2 = ComposeForJava.padding(modifier, 0.0F, ComposeForJava.top(paddingValues), 0.0F, 0.0F);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
@@ -87,8 +88,8 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2 extends La
             ComposeForJava.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
             ComposeForJava.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
-            // The same hash rule as in the other box builders applies: updater.J and updater.o run
-            // only when updater.n() is true or the stored hash differs.
+            // The same hash rule as in the other box builders applies: updater.updateRememberedValue and
+            // updater.apply run only when updater.getInserting() is true or the stored hash differs.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
@@ -97,12 +98,12 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2 extends La
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // color and fontSize are computed up front and passed in the third and fourth slots of
-            // i1_2.b.
+            // ComposeForJava.text.
             long color = ColorKt.Color(4283256141L);
             float fontSize = 16;
             ComposeForJava.text("无法加载批改结果", color, fontSize, null, composer, 0);
-            // These calls mirror the three composer.e calls and composer.v made earlier, in
-            // reverse order.
+            // These calls mirror the three composer.startReplaceableGroup calls and
+            // composer.startReusableNode made earlier, in reverse order.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 /*
  * Keeps one shared three-argument function object whose typed invoke either calls composer.skipToGroupEnd() or
- * makes one l0_2.a call. That call receives Modifier.Companion passed through r_2.i with 20.
+ * makes one SpacerKt.Spacer call. That call receives Modifier.Companion passed through
+ * ComposeForJava.height with 20.
  */
 package com.ralterix.bc.translation.ui;
 

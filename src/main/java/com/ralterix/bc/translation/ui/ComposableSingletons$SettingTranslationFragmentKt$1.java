@@ -1,6 +1,7 @@
 /*
- * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(16), or calls only composer.skipToGroupEnd().
+ * Keeps one shared three-argument function object whose invoke makes one SpacerKt.Spacer call on
+ * Modifier.Companion passed through ComposeForJava.height with 16, or calls only
+ * composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
@@ -33,7 +34,7 @@ final class ComposableSingletons$SettingTranslationFragmentKt$1 extends Lambda i
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-600675068, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$SettingTranslationFragmentKt.lambda-1.<anonymous> (SettingTranslationFragment.kt:87)");
             }
-            // 16 is the figure fed to h_2.f here. The next settings function uses 14, and the
+            // 16 is the figure fed to ComposeForJava.height here. The next settings function uses 14, and the
             // fifth uses 16 again.
             SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 16), composer, 6);
             if (ComposerKt.isTraceInProgress()) {

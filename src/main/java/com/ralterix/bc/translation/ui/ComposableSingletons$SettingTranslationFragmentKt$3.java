@@ -1,6 +1,7 @@
 /*
- * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(18), or calls only composer.skipToGroupEnd().
+ * Keeps one shared three-argument function object whose invoke makes one SpacerKt.Spacer call on
+ * Modifier.Companion passed through ComposeForJava.height with 18, or calls only
+ * composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
@@ -34,7 +35,7 @@ final class ComposableSingletons$SettingTranslationFragmentKt$3 extends Lambda i
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-238205686, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$SettingTranslationFragmentKt.lambda-3.<anonymous> (SettingTranslationFragment.kt:133)");
             }
-            // 18 goes to h_2.f; no other settings function uses this value.
+            // 18 goes to ComposeForJava.height; no other settings function uses this value.
             SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 18), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

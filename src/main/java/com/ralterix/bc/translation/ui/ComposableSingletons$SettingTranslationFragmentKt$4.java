@@ -1,6 +1,7 @@
 /*
- * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(20), or calls only composer.skipToGroupEnd().
+ * Keeps one shared three-argument function object whose invoke makes one SpacerKt.Spacer call on
+ * Modifier.Companion passed through ComposeForJava.height with 20, or calls only
+ * composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
@@ -33,8 +34,8 @@ final class ComposableSingletons$SettingTranslationFragmentKt$4 extends Lambda i
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(261996872, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$SettingTranslationFragmentKt.lambda-4.<anonymous> (SettingTranslationFragment.kt:160)");
             }
-            // 20 is passed to h_2.f. The eighth settings function repeats this value, so the two
-            // give l0_2.a equal arguments.
+            // 20 is passed to ComposeForJava.height. The eighth settings function repeats this value, so the two
+            // give SpacerKt.Spacer equal arguments.
             SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 20), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

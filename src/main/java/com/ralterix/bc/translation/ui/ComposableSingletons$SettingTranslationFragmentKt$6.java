@@ -1,6 +1,7 @@
 /*
- * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(10), or calls only composer.skipToGroupEnd().
+ * Keeps one shared three-argument function object whose invoke makes one SpacerKt.Spacer call on
+ * Modifier.Companion passed through ComposeForJava.height with 10, or calls only
+ * composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
@@ -34,7 +35,7 @@ final class ComposableSingletons$SettingTranslationFragmentKt$6 extends Lambda i
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1308228011, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$SettingTranslationFragmentKt.lambda-6.<anonymous> (SettingTranslationFragment.kt:198)");
             }
-            // 10 is passed to h_2.f. The seventh settings function uses the same 10, so their
+            // 10 is passed to ComposeForJava.height. The seventh settings function uses the same 10, so their
             // calls get equal arguments.
             SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 10), composer, 6);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,7 @@
 /*
- * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(10), or calls only composer.skipToGroupEnd().
+ * Keeps one shared three-argument function object whose invoke makes one SpacerKt.Spacer call on
+ * Modifier.Companion passed through ComposeForJava.height with 10, or calls only
+ * composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
@@ -35,7 +36,7 @@ final class ComposableSingletons$SettingTranslationFragmentKt$7 extends Lambda i
                 ComposerKt.traceEventStart(1808430569, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$SettingTranslationFragmentKt.lambda-7.<anonymous> (SettingTranslationFragment.kt:209)");
             }
             // Same value and arguments as the sixth settings function; the two differ only in the
-            // key passed to o_2.S.
+            // key passed to ComposerKt.traceEventStart.
             SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 10), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 /*
- * Keeps one shared three-argument function object with a t0.c_2 receiver whose invoke passes the
- * fixed string 在此输入文本，最多可输入5000字 ("enter text here, up to 5000 characters") directly to i1_2.b. No
+ * Keeps one shared three-argument function object with a BoxScope receiver whose invoke passes the
+ * fixed string 在此输入文本，最多可输入5000字 ("enter text here, up to 5000 characters") directly to ComposeForJava.text. No
  * box node is built around it.
  */
 package com.ralterix.bc.translation.ui;
@@ -27,7 +27,7 @@ final class ComposableSingletons$TextTranslationActivityKt$1 extends Lambda impl
     public final void invoke(BoxScope KeyboardAwareInputField, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(KeyboardAwareInputField, "$this$KeyboardAwareInputField");
         // With changed = 16, composer.getSkipping() decides whether only composer.skipToGroupEnd() runs. With changed =
-        // 17, the i1_2.b call runs.
+        // 17, the ComposeForJava.text call runs.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,6 +1,7 @@
 /*
- * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(21), or calls only composer.B().
+ * Keeps one shared three-argument function object whose invoke makes one SpacerKt.Spacer call on
+ * Modifier.Companion passed through ComposeForJava.height with 21, or calls only
+ * composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
@@ -33,7 +34,7 @@ final class ComposableSingletons$UsefulToolsFragmentKt$1 extends Lambda implemen
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1172831054, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$UsefulToolsFragmentKt.lambda-1.<anonymous> (UsefulToolsFragment.kt:101)");
             }
-            // 21 goes to h_2.f; no other function in this group uses this value.
+            // 21 goes to ComposeForJava.height; no other function in this group uses this value.
             SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 21), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

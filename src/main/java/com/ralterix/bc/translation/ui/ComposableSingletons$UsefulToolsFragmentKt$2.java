@@ -1,6 +1,7 @@
 /*
- * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(13), or calls only composer.B().
+ * Keeps one shared three-argument function object whose invoke makes one SpacerKt.Spacer call on
+ * Modifier.Companion passed through ComposeForJava.height with 13, or calls only
+ * composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
@@ -33,7 +34,7 @@ final class ComposableSingletons$UsefulToolsFragmentKt$2 extends Lambda implemen
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(903665676, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$UsefulToolsFragmentKt.lambda-2.<anonymous> (UsefulToolsFragment.kt:124)");
             }
-            // 13 is the smallest value given to h_2.f in this group; the others are 21 and 19.
+            // 13 is the smallest value given to ComposeForJava.height in this group; the others are 21 and 19.
             SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 13), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 /*
- * Keeps one shared three-argument function object whose invoke makes one l0_2.a call on g_2.a_5
- * passed through r_2.i with h_2.f(19), or calls only composer.B().
+ * Keeps one shared three-argument function object whose invoke makes one SpacerKt.Spacer call on
+ * Modifier.Companion passed through ComposeForJava.height with 19, or calls only
+ * composer.skipToGroupEnd().
  */
 package com.ralterix.bc.translation.ui;
 
@@ -32,7 +33,7 @@ final class ComposableSingletons$UsefulToolsFragmentKt$3 extends Lambda implemen
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(634500298, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$UsefulToolsFragmentKt.lambda-3.<anonymous> (UsefulToolsFragment.kt:145)");
             }
-            // 19 is passed to h_2.f; changing it affects only this function.
+            // 19 is passed to ComposeForJava.height; changing it affects only this function.
             SpacerKt.Spacer(ComposeForJava.height(Modifier.Companion, 19), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

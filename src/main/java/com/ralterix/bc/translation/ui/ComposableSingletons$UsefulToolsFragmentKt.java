@@ -1,7 +1,7 @@
 /*
  * Gathers the three function objects for the tools screen into static fields, wrapping each with
- * r1.c_2.c. Each key equals the key that function passes to o_2.S: 1172831054, 903665676 and
- * 634500298.
+ * ComposableLambdaKt.composableLambdaInstance. Each key equals the key that function passes to
+ * ComposerKt.traceEventStart: 1172831054, 903665676 and 634500298.
  */
 package com.ralterix.bc.translation.ui;
 
