@@ -175,7 +175,7 @@ class ArticleTranslationFragment : Fragment() {
                             horizontalAlignment = Alignment.CenterHorizontally,
                         ) {
                             CircularProgressIndicator(
-                                color = yxtyPrimary,
+                                color = YxtyPrimary,
                             )
                             Spacer(modifier = Modifier.height(12.dp))
                             Text(
@@ -354,7 +354,7 @@ class ArticleTranslationFragment : Fragment() {
                         .weight(1f)
                         .height(38.dp)
                         .clip(RoundedCornerShape(8.dp))
-                        .background(yxtyPrimary)
+                        .background(YxtyPrimary)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
@@ -447,8 +447,7 @@ class ArticleTranslationFragment : Fragment() {
      * 打开文字识别
      */
     private fun openTextRecognition() {
-        val activity = requireActivity()
-        NewCameraMagnifygActivity.start(activity, 5, true)
+        NewCameraMagnifygActivity.start(requireActivity(), 5, true)
     }
 
     override fun onCreateView(

@@ -66,8 +66,8 @@ fun clickableForJava(modifier: Modifier, source: MutableInteractionSource, onCli
     modifier.clickable(source, null, onClick = onClick)
 
 @JvmName("shadow")
-fun shadowForJava(modifier: Modifier, elevation: Float, shape: Shape, spotColor: Long): Modifier =
-    modifier.shadow(Dp(elevation), shape, false, ambientColor = Color(spotColor.toULong()), spotColor = Color(spotColor.toULong()))
+fun shadowForJava(modifier: Modifier, elevation: Float, shape: Shape, color: Long): Modifier =
+    modifier.shadow(Dp(elevation), shape, false, ambientColor = Color(color.toULong()), spotColor = Color(color.toULong()))
 
 @JvmName("background")
 fun backgroundForJava(modifier: Modifier, color: Long, shape: Shape): Modifier =

@@ -221,7 +221,7 @@ class DocTranslationActivity : AppCompatActivity() {
                         contentDescription = "",
                         modifier = Modifier
                             .size(18.dp),
-                        tint = Color(0xFFFFFFFF)
+                        tint = Color.White
                     )
                 }
                 Text(
@@ -230,7 +230,7 @@ class DocTranslationActivity : AppCompatActivity() {
                         .align(Alignment.Center),
                     text = "",
                     fontSize = 22.sp,
-                    color = Color(0xFFFFFFFF),
+                    color = Color.White,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -265,7 +265,7 @@ class DocTranslationActivity : AppCompatActivity() {
                     .fillMaxWidth()
                     .padding(horizontal = 40.dp)
                     .border(1.dp, Color(0xFF28C7FF), RoundedCornerShape(16.dp))
-                    .background(Color(0xFFFFFFFF), RoundedCornerShape(16.dp))
+                    .background(Color.White, RoundedCornerShape(16.dp))
                     .padding(vertical = 34.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {

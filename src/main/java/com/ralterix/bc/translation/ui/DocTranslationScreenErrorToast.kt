@@ -16,10 +16,7 @@ internal fun showErrorToast(
 ) {
     uiState.value.errorMessage?.let { error ->
         val (message, duration) = when {
-            error.startsWith("SUCCESS:") -> {
-                val successMessage = error.removePrefix("SUCCESS:")
-                successMessage to Toast.LENGTH_LONG
-            }
+            error.startsWith("SUCCESS:") -> error.removePrefix("SUCCESS:") to Toast.LENGTH_LONG
             else -> error to Toast.LENGTH_SHORT
         }
 

@@ -102,7 +102,7 @@ class TextTranslationFragment : Fragment() {
                 TextDetailTranslationActivity.start(
                     context,
                     latestItem.query,
-                    latestItem.translates().trim().toString(),
+                    latestItem.translates().trim(),
                     uiState.fromLanguage,
                     uiState.toLanguage,
                     latestItem.translateModel.speakUrl,
@@ -333,7 +333,7 @@ class TextTranslationFragment : Fragment() {
                         .background(
                             Brush.horizontalGradient(
                                 listOf(
-                                    Color(0xFF20BCD5),
+                                    YxtyPrimary,
                                     Color(0xFF3DAFDB)
                                 )
                             )
@@ -382,12 +382,12 @@ class TextTranslationFragment : Fragment() {
             horizontalArrangement = Arrangement.Center
         ) {
             Text(
-                text = text, color = Color(0xFF013541),
+                text = text, color = yxtyDeepText,
                 fontSize = 14.sp,
                 maxLines = 1
             )
             Spacer(modifier = Modifier.width(8.dp))
-            Text(text = "", color = Color(0xFF013541), fontSize = 9.sp)
+            Text(text = "", color = yxtyDeepText, fontSize = 9.sp)
         }
     }
 

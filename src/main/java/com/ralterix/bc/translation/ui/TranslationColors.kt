@@ -6,8 +6,5 @@ import androidx.compose.ui.graphics.Color
 val YxtyPrimary: Color
     get() = Color(TextTranslationFragmentKt.getYxtyPrimary().toULong())
 
-val yxtyPrimary: Color
-    @JvmName("getYxtyPrimaryColor") get() = YxtyPrimary
-
 val yxtyDeepText: Color
     get() = Color(TextTranslationFragmentKt.getYxtyDeepText().toULong())
