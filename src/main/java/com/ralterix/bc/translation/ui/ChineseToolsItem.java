@@ -45,12 +45,11 @@ final class ChineseToolsItem extends Lambda implements Function3 {
                     "", pinyinBackground, pinyinIcon, pinyinAction);
             int fanJianBackground = R.drawable.bg_fanjian;
             int fanJianIcon = R.drawable.ic_fanjian;
-            UsefulToolsFragment clickOwner = fragment;
             composer.startReplaceableGroup(1157296644);
-            boolean clickOwnerChanged = composer.changed(clickOwner);
+            boolean clickOwnerChanged = composer.changed(owner);
             Object fanJianClick = composer.rememberedValue();
             if (clickOwnerChanged || fanJianClick == Composer.Companion.getEmpty()) {
-                fanJianClick = new OpenFanJianAction(clickOwner);
+                fanJianClick = new OpenFanJianAction(owner);
                 composer.updateRememberedValue(fanJianClick);
             }
             composer.endReplaceableGroup();

@@ -13,9 +13,9 @@ public final class ComposableSingletons$UsefulToolsFragmentKt {
     /**
      * Public, static and not final, so the getters return whatever these fields hold when called.
      */
-    public static Function3 lambda_1 = (Function3) ComposableLambdaKt.composableLambdaInstance(1172831054, false, ComposableSingletons$UsefulToolsFragmentKt$1.INSTANCE);
-    public static Function3 lambda_2 = (Function3) ComposableLambdaKt.composableLambdaInstance(903665676, false, ComposableSingletons$UsefulToolsFragmentKt$2.INSTANCE);
-    public static Function3 lambda_3 = (Function3) ComposableLambdaKt.composableLambdaInstance(634500298, false, ComposableSingletons$UsefulToolsFragmentKt$3.INSTANCE);
+    public static Function3 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1172831054, false, ComposableSingletons$UsefulToolsFragmentKt$1.INSTANCE);
+    public static Function3 lambda_2 = ComposableLambdaKt.composableLambdaInstance(903665676, false, ComposableSingletons$UsefulToolsFragmentKt$2.INSTANCE);
+    public static Function3 lambda_3 = ComposableLambdaKt.composableLambdaInstance(634500298, false, ComposableSingletons$UsefulToolsFragmentKt$3.INSTANCE);
     /**
      * Each getter reads its static field directly; the instance is not used.
      */

@@ -45,12 +45,11 @@ final class PlantToolsItem extends Lambda implements Function3 {
                     "\u5bf9\u51c6\u690d\u7269\u76f4\u89c2\u4e86\u89e3", leftBackground, leftIcon, qrCodeAction);
             int rightBackground = R.drawable.bg_scan_qrcode;
             int rightIcon = R.drawable.ic_scan_qrcode;
-            UsefulToolsFragment clickOwner = fragment;
             composer.startReplaceableGroup(1157296644);
-            boolean clickOwnerChanged = composer.changed(clickOwner);
+            boolean clickOwnerChanged = composer.changed(owner);
             Object scanClick = composer.rememberedValue();
             if (clickOwnerChanged || scanClick == Composer.Companion.getEmpty()) {
-                scanClick = new ScanQrCodeAction(clickOwner);
+                scanClick = new ScanQrCodeAction(owner);
                 composer.updateRememberedValue(scanClick);
             }
             composer.endReplaceableGroup();

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -53,6 +52,7 @@ import com.clean.pic_toolslibrary.pdf.PdfToImageActivity;
 import com.example.tallynotes.ui.NotebookActivity;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.ralterix.bc.translation.R;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class UsefulToolsFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context);
-        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object first, Object second) {
@@ -153,7 +153,6 @@ public final class UsefulToolsFragment extends Fragment {
             }
             screenContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier listModifier = ComposeForJava.statusBarsPadding(SizeKt.fillMaxSize(base, 1f));
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             PaddingValues contentPadding = ComposeForJava.paddingValues(0.0F, 0.0F, 0.0F, 20);
@@ -175,11 +174,11 @@ public final class UsefulToolsFragment extends Fragment {
                         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(653021574, true, new ToolsTopBarItem(UsefulToolsFragment.this, dirtyFlags)));
                         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1307413743, true, new NotebookCardItem(UsefulToolsFragment.this, dirtyFlags)));
                         ComposableSingletons$UsefulToolsFragmentKt singletons = ComposableSingletons$UsefulToolsFragmentKt.INSTANCE;
-                        listScope.item(null, null, (Function3) singletons.getLambda_1$toolsbox_release());
+                        listScope.item(null, null, singletons.getLambda_1$toolsbox_release());
                         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1038248365, true, new ChineseToolsItem(UsefulToolsFragment.this, dirtyFlags)));
-                        listScope.item(null, null, (Function3) singletons.getLambda_2$toolsbox_release());
+                        listScope.item(null, null, singletons.getLambda_2$toolsbox_release());
                         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(769082987, true, new PlantToolsItem(UsefulToolsFragment.this, dirtyFlags)));
-                        listScope.item(null, null, (Function3) singletons.getLambda_3$toolsbox_release());
+                        listScope.item(null, null, singletons.getLambda_3$toolsbox_release());
                         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(499917609, true, new PdfToolsItem(UsefulToolsFragment.this, dirtyFlags)));
                     }
 
@@ -430,10 +429,9 @@ public final class UsefulToolsFragment extends Fragment {
                     }
 
                     public final void run() {
-                        Fragment fragment = UsefulToolsFragment.this;
                         Intent intent = new Intent(UsefulToolsFragment.this.requireActivity(), NotebookActivity.class);
                         intent.putExtra("isBack", true);
-                        fragment.startActivity(intent);
+                        UsefulToolsFragment.this.startActivity(intent);
                     }
 
                     OpenNotebook() {
@@ -603,9 +601,8 @@ public final class UsefulToolsFragment extends Fragment {
             rowContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier leftModifier = rowScope.weight(base, 1.0F, true);
             int thisFlags = dirty & 0x380;
-            SmallToolCard(left, leftModifier, current, dirty & 0xe | thisFlags, 0);
+            SmallToolCard(left, rowScope.weight(base, 1.0F, true), current, dirty & 0xe | thisFlags, 0);
             SmallToolCard(right, rowScope.weight(base, 1.0F, true), current, dirty >> 3 & 0xe | thisFlags, 0);
             current.endReplaceableGroup();
             current.endNode();
@@ -748,14 +745,12 @@ public final class UsefulToolsFragment extends Fragment {
             }
             columnContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = card.getTitle();
             long white = ColorKt.Color(4294967295L);
-            long titleColor = white;
             float titleSize = 14;
             float titleLineHeight = 20;
             FontWeight.Companion fontWeight = FontWeight.Companion;
-            ComposeForJava.text(title, null, titleColor, titleSize, fontWeight.getNormal(), titleLineHeight, 1, current, 0);
+            ComposeForJava.text(title, null, white, titleSize, fontWeight.getNormal(), titleLineHeight, 1, current, 0);
             ComposeForJava.text(card.getSubtitle(), null, white, 8, null, 13, 1, current, 0);
             SpacerKt.Spacer(ComposeForJava.height(base, spacing), current, 6);
             Modifier buttonModifier = ComposeForJava.background(ClipKt.clip(ComposeForJava.size(base, 62, 20), ComposeForJava.roundedCornerShape(23)), white, RectangleShapeKt.getRectangleShape());
@@ -947,7 +942,6 @@ public final class UsefulToolsFragment extends Fragment {
             }
             columnContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = tool.getTitle();
             long titleColor = ColorKt.Color(4280163870L);
             float titleSize = 14;
@@ -1128,7 +1122,7 @@ public final class UsefulToolsFragment extends Fragment {
             current.endReplaceableGroup();
             Function0 compressAction = (Function0) compressClick;
             pdfTools[3] = new PdfTool("", "", compressIcon, compressAction);
-            Iterable toolList = CollectionsKt.listOf(pdfTools);
+            List<PdfTool> toolList = CollectionsKt.listOf(pdfTools);
             Arrangement.HorizontalOrVertical arrangement = ComposeForJava.spacedBy(10);
             current.startReplaceableGroup(-483455358);
             Modifier.Companion base = Modifier.Companion;
@@ -1158,9 +1152,8 @@ public final class UsefulToolsFragment extends Fragment {
             }
             columnContent.invoke(ComposeForJava.skippableUpdater(current), current, 0);
             current.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             current.startReplaceableGroup(-941825740);
-            for (PdfTool tool : (Iterable<PdfTool>) toolList) {
+            for (PdfTool tool : toolList) {
                 PdfToolRow(tool, current, dirty << 3 & 0x70);
             }
             current.endReplaceableGroup();
