@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class DocTranslationFragment$DocTranslationScreen$openDocumentPage$1 extends Lambda implements Function0 {
-    final android.content.Context context;
+    final Context context;
 
     @Override
     public Object invoke() {
-        invoke_2();
+        run();
         return Unit.INSTANCE;
     }
 
-    public final void invoke_2() {
+    public final void run() {
         DocTranslationActivity.Companion.start(context);
     }
 
-    DocTranslationFragment$DocTranslationScreen$openDocumentPage$1(android.content.Context context) {
+    DocTranslationFragment$DocTranslationScreen$openDocumentPage$1(Context context) {
         super(0);
         this.context = context;
     }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
@@ -58,22 +57,22 @@ public final class DocTranslationFragment extends Fragment {
         super();
     }
 
-    private final void DocTranslationScreen(Composer $composer, int $changed) {
-        Composer composer = $composer.startRestartGroup(781776470);
-        int $dirty;
-        if (($changed & 0xe) == 0) {
-            $dirty = (composer.changed(this) ? 4 : 2) | $changed;
+    private final void DocTranslationScreen(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(781776470);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(this) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($dirty & 0xb) == 2 && composer.getSkipping()) {
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(781776470, $dirty, -1,
+                ComposerKt.traceEventStart(781776470, dirty, -1,
                         "com.ralterix.bc.translation.ui.DocTranslationFragment.DocTranslationScreen (DocTranslationFragment.kt:66)");
             }
-            Context context = (Context) composer.consume(ComposeForJava.localContext());
+            Context context = composer.consume(ComposeForJava.localContext());
             DocTranslationFragment$DocTranslationScreen$openDocumentPage$1 openDocumentPage = new DocTranslationFragment$DocTranslationScreen$openDocumentPage$1(context);
             final class ScreenContent extends Lambda implements Function3 {
                 final Function0 openDocumentPage;
@@ -85,8 +84,8 @@ public final class DocTranslationFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(BoxScope $this$FyysDesignBackground, Composer innerComposer, int changed) {
-                    Intrinsics.checkNotNullParameter($this$FyysDesignBackground, "$this$FyysDesignBackground");
+                public final void invoke(BoxScope backgroundScope, Composer innerComposer, int changed) {
+                    Intrinsics.checkNotNullParameter(backgroundScope, "$this$FyysDesignBackground");
                     if ((changed & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
@@ -99,9 +98,6 @@ public final class DocTranslationFragment extends Fragment {
                                 ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
-                        DocTranslationFragment fragment = DocTranslationFragment.this;
-                        Function0 onClick = openDocumentPage;
-                        int dirtyFlags = dirty;
                         innerComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 48);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -129,9 +125,8 @@ public final class DocTranslationFragment extends Fragment {
                         }
                         columnSkippable.invoke(ComposeForJava.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, (16)), innerComposer, 6);
-                        Modifier titleBoxModifier = ComposeForJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1f), (47));
+                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, 16), innerComposer, 6);
+                        Modifier titleBoxModifier = ComposeForJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1f), 47);
                         Alignment center = alignment.getCenter();
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer, 6);
@@ -159,28 +154,27 @@ public final class DocTranslationFragment extends Fragment {
                         }
                         boxSkippable.invoke(ComposeForJava.skippableUpdater(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         long titleColor = ColorKt.Color(4280427042L);
-                        float titleSize = (22);
+                        float titleSize = 22;
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight titleWeight = fontWeights.getBold();
-                        float titleLineHeight = (31);
+                        float titleLineHeight = 31;
                         ComposeForJava.text("", null, titleColor, titleSize, titleWeight, titleLineHeight, innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, (30)), innerComposer, 6);
-                        fragment.DocumentCard(onClick, innerComposer, dirtyFlags << 3 & 0x70);
-                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, (27)), innerComposer, 6);
+                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, 30), innerComposer, 6);
+                        DocTranslationFragment.this.DocumentCard(openDocumentPage, innerComposer, dirty << 3 & 0x70);
+                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, 27), innerComposer, 6);
                         long hintColor = ColorKt.Color(4292006610L);
-                        float hintSize = (12);
+                        float hintSize = 12;
                         FontWeight hintWeight = fontWeights.getNormal();
-                        float hintLineHeight = (17);
+                        float hintLineHeight = 17;
                         ComposeForJava.text("\u6587\u6863\u5927\u5c0f<100MB\uff0c\u9875\u6570<500\u9875", null, hintColor, hintSize, hintWeight, hintLineHeight, innerComposer, 0);
-                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, (21)), innerComposer, 6);
+                        SpacerKt.Spacer(ComposeForJava.height(modifierCompanion, 21), innerComposer, 6);
                         Integer buttonImage = R.drawable.ic_doc_upload_button;
-                        Modifier buttonModifier = ComposeForJava.size(modifierCompanion, (205), (49));
+                        Modifier buttonModifier = ComposeForJava.size(modifierCompanion, 205, 49);
                         innerComposer.startReplaceableGroup(-492369756);
                         Object interactionSource = innerComposer.rememberedValue();
                         if (interactionSource == Composer.Companion.getEmpty()) {
@@ -189,7 +183,7 @@ public final class DocTranslationFragment extends Fragment {
                         }
                         innerComposer.endReplaceableGroup();
                         AsyncImageKt.AsyncImage(buttonImage, "",
-                                ComposeForJava.clickable(buttonModifier, (MutableInteractionSource) interactionSource, onClick), ContentScale.Companion.getCrop(), innerComposer, 0, 0);
+                                ComposeForJava.clickable(buttonModifier, (MutableInteractionSource) interactionSource, openDocumentPage), ContentScale.Companion.getCrop(), innerComposer, 0, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -207,7 +201,7 @@ public final class DocTranslationFragment extends Fragment {
                 }
             }
             ZyzComposeComponentsKt.FyysDesignBackground(null, (Function3)
-                    ComposableLambdaKt.composableLambda(composer, -549653356, true, new ScreenContent(openDocumentPage, $dirty)), composer, 48, 1);
+                    ComposableLambdaKt.composableLambda(composer, -549653356, true, new ScreenContent(openDocumentPage, dirty)), composer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -234,22 +228,22 @@ public final class DocTranslationFragment extends Fragment {
                     this.changed = changed;
                 }
             }
-            scope.updateScope(new ScreenRecompose(this, $changed));
+            scope.updateScope(new ScreenRecompose(this, changed));
         }
     }
 
-    private final void DocumentCard(Function0 onClick, Composer $composer, int $changed) {
-        Composer composer = $composer.startRestartGroup(2124813546);
-        if (((($changed & 0xe) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | $changed : $changed) & 0xb) == 2
+    private final void DocumentCard(Function0 onClick, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(2124813546);
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2124813546, $changed, -1,
+                ComposerKt.traceEventStart(2124813546, changed, -1,
                         "com.ralterix.bc.translation.ui.DocTranslationFragment.DocumentCard (DocTranslationFragment.kt:124)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardSize = ComposeForJava.size(modifierCompanion, (335), (385));
+            Modifier cardSize = ComposeForJava.size(modifierCompanion, 335, 385);
             composer.startReplaceableGroup(-492369756);
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == Composer.Companion.getEmpty()) {
@@ -288,13 +282,13 @@ public final class DocTranslationFragment extends Fragment {
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Integer background = R.drawable.bg_doc_card;
-            Modifier backgroundModifier = ComposeForJava.requiredSize(boxScope.align(modifierCompanion, alignment.getCenter()), (351), (427));
+            Modifier backgroundModifier = ComposeForJava.requiredSize(boxScope.align(modifierCompanion, alignment.getCenter()), 351, 427);
             ContentScale.Companion contentScales = ContentScale.Companion;
             ContentScale backgroundScale = contentScales.getCrop();
             AsyncImageKt.AsyncImage(background, null, backgroundModifier, backgroundScale, composer, 0, 0);
             Modifier frameModifier = ComposeForJava.size(
                     ComposeForJava.offsetY(boxScope.align(modifierCompanion, alignment.getTopCenter()), 20),
-                    (295), (281));
+                    295, 281);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy framePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -323,16 +317,16 @@ public final class DocTranslationFragment extends Fragment {
             composer.startReplaceableGroup(2058660585);
             AsyncImageKt.AsyncImage(R.drawable.doc_frame, null, SizeKt.fillMaxSize(modifierCompanion, 1f), contentScales.getCrop(), composer, 0, 0);
             AsyncImageKt.AsyncImage(R.drawable.doc_illustration, "",
-                    ComposeForJava.size(ComposeForJava.offsetY(boxScope.align(modifierCompanion, alignment.getCenter()), 4), (209), (165)), contentScales.getFit(), composer, 0, 0);
+                    ComposeForJava.size(ComposeForJava.offsetY(boxScope.align(modifierCompanion, alignment.getCenter()), 4), 209, 165), contentScales.getFit(), composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier labelModifier = ComposeForJava.offsetY(boxScope.align(modifierCompanion, alignment.getTopCenter()), 313);
             long fyysPrimaryBlue = ZyzComposeComponentsKt.getFyysPrimaryBlue();
-            float labelSize = (16);
+            float labelSize = 16;
             FontWeight labelWeight = FontWeight.Companion.getNormal();
-            float labelLineHeight = (22);
+            float labelLineHeight = 22;
             ComposeForJava.text("", labelModifier, fyysPrimaryBlue, labelSize, labelWeight, labelLineHeight, composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -366,7 +360,7 @@ public final class DocTranslationFragment extends Fragment {
                     this.changed = changed;
                 }
             }
-            scope.updateScope(new CardRecompose(this, onClick, $changed));
+            scope.updateScope(new CardRecompose(this, onClick, changed));
         }
     }
 
@@ -384,7 +378,7 @@ public final class DocTranslationFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView view = new ComposeView(context);
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final class ComposeContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer, Object changed) {
