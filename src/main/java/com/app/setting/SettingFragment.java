@@ -9,6 +9,7 @@
 package com.app.setting;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -44,44 +45,44 @@ public final class SettingFragment extends BaseFragment {
     * Ends the hosting activity. getActivity returns null when the fragment is detached, so the
     * null check prevents a crash on a late click.
     */
-   private static final void closeActivity(SettingFragment this$0, View it) {
-      Activity activity = this$0.getActivity();
+   private static final void closeActivity(SettingFragment fragment, View view) {
+      Activity activity = fragment.getActivity();
       if(activity != null) {
          activity.finish();
       }
 
    }
 
-   private static final void openAboutPage(SettingFragment this$0, View it) {
+   private static final void openAboutPage(SettingFragment fragment, View view) {
       // requireActivity throws if the fragment is detached, unlike the null check used in
       // closeActivity.
-      Intent intent = new Intent(this$0.requireActivity(), AboutToolSetActivity.class);
-      this$0.requireActivity().startActivity(intent);
+      Intent intent = new Intent(fragment.requireActivity(), AboutToolSetActivity.class);
+      fragment.requireActivity().startActivity(intent);
    }
 
-   private static final void openFeedback(SettingFragment this$0, View view) {
-      this$0.startActivity(new Intent(this$0.getActivity(), FeedBackSettingActivity.class));
+   private static final void openFeedback(SettingFragment fragment, View view) {
+      fragment.startActivity(new Intent(fragment.getActivity(), FeedBackSettingActivity.class));
    }
 
-   private static final void openPrivacyPolicy(SettingFragment this$0, View it) {
+   private static final void openPrivacyPolicy(SettingFragment fragment, View view) {
       // Opens the same activity as openUserAgreement; only the title and URL extras differ, using
       // keys taken from that activity's companion.
-      Intent intent = new Intent(this$0.requireActivity(), PolicyToolsSetActivity.class);
+      Intent intent = new Intent(fragment.requireActivity(), PolicyToolsSetActivity.class);
       intent.putExtra(PolicyToolsSetActivity.Companion.getTitleKey(), "隐私协议");
       intent.putExtra(PolicyToolsSetActivity.Companion.getUrlKey(), PolicyUrls.privacyPolicy);
-      this$0.requireActivity().startActivity(intent);
+      fragment.requireActivity().startActivity(intent);
    }
 
-   private static final void openUserAgreement(SettingFragment this$0, View it) {
-      Intent intent = new Intent(this$0.requireActivity(), PolicyToolsSetActivity.class);
+   private static final void openUserAgreement(SettingFragment fragment, View view) {
+      Intent intent = new Intent(fragment.requireActivity(), PolicyToolsSetActivity.class);
       intent.putExtra(PolicyToolsSetActivity.Companion.getTitleKey(), "用户协议");
       intent.putExtra(PolicyToolsSetActivity.Companion.getUrlKey(), PolicyUrls.userAgreement);
-      this$0.requireActivity().startActivity(intent);
+      fragment.requireActivity().startActivity(intent);
    }
 
    // Persists the switch state and confirms the change with a toast.
-   private static final void onSettingToggled(SettingFragment this$0, CompoundButton buttonView, boolean isChecked) {
-      SharedPreferences sharedPreferences = this$0.preferences;
+   private static final void onSettingToggled(SettingFragment fragment, CompoundButton buttonView, boolean isChecked) {
+      SharedPreferences sharedPreferences = fragment.preferences;
       if(sharedPreferences != null) {
          // Each null check skips the write silently. commit() writes synchronously on the calling
          // thread.
@@ -94,8 +95,8 @@ public final class SettingFragment extends BaseFragment {
          }
       }
 
-      // 0 is Toast.LENGTH_SHORT. The toast appears whether or not the write took place.
-      Toast.makeText(this$0.getActivity(), "修改成功", 0).show();
+      // The toast appears whether or not the write took place.
+      Toast.makeText(fragment.getActivity(), "修改成功", Toast.LENGTH_SHORT).show();
    }
 
    @Override
@@ -109,10 +110,8 @@ public final class SettingFragment extends BaseFragment {
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      // Mode 0 is Context.MODE_PRIVATE. This must run before initListeners, which reads this field
-      // to restore the switch.
-      SharedPreferences sharedPreferences = view.getContext().getSharedPreferences("myPreferences", 0);
-      this.preferences = sharedPreferences;
+      // This must run before initListeners, which reads this field to restore the switch.
+      this.preferences = view.getContext().getSharedPreferences("myPreferences", Context.MODE_PRIVATE);
       this.initListeners(view);
    }
 
@@ -124,22 +123,20 @@ public final class SettingFragment extends BaseFragment {
    }
 
    public void initListeners(View view) {
-      // Captured so that each lambda passes this fragment to the static handlers.
-      SettingFragment fragment = this;
       this.getBinding().backButton.setOnClickListener((clicked) -> {
-         closeActivity(fragment, clicked);
+         closeActivity(this, clicked);
       });
       this.getBinding().userAgreementItem.setOnClickListener((clicked) -> {
-         openUserAgreement(fragment, clicked);
+         openUserAgreement(this, clicked);
       });
       this.getBinding().privacyPolicyItem.setOnClickListener((clicked) -> {
-         openPrivacyPolicy(fragment, clicked);
+         openPrivacyPolicy(this, clicked);
       });
       this.getBinding().aboutItem.setOnClickListener((clicked) -> {
-         openAboutPage(fragment, clicked);
+         openAboutPage(this, clicked);
       });
       this.getBinding().feedbackItem.setOnClickListener((clicked) -> {
-         openFeedback(fragment, clicked);
+         openFeedback(this, clicked);
       });
       // savedSetting stays null only when preferences is null. A missing key yields false.
       SharedPreferences sharedPreferences = this.preferences;
@@ -155,7 +152,7 @@ public final class SettingFragment extends BaseFragment {
       }
 
       this.getBinding().settingSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
-         onSettingToggled(fragment, buttonView, isChecked);
+         onSettingToggled(this, buttonView, isChecked);
       });
    }
 
