@@ -17,7 +17,6 @@ import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
@@ -56,27 +55,27 @@ final class IntroduceBody extends Lambda implements Function3 {
      * The same instance is used on every invocation and passed to ScrollKt.verticalScroll, so the state lives
      * outside this lambda.
      */
-    final ScrollState scaffoldState;
+    final ScrollState scrollState;
 
     final String title;
     final String content;
 
-    IntroduceBody(ScrollState scaffoldState, String title, String content) {
+    IntroduceBody(ScrollState scrollState, String title, String content) {
         super(3);
-        this.scaffoldState = scaffoldState;
+        this.scrollState = scrollState;
         this.title = title;
         this.content = content;
     }
 
     @Override
-    public Object invoke(Object o, Object o1, Object o2) {
-        invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+    public Object invoke(Object first, Object second, Object third) {
+        invoke((PaddingValues) first, (Composer) second, ((Number) third).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
-        int dirty = i;
-        // When bits 1–3 of i (mask 14) are all clear, the padding's status is unknown. 4 is ORed
+    public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {
+        int dirty = changed;
+        // When bits 1–3 of changed (mask 14) are all clear, the padding's status is unknown. 4 is ORed
         // in if composer.changed(paddingValues) returns true, otherwise 2.
         if ((dirty & 14) == 0) {
             dirty |= composer.changed(paddingValues) ? 4 : 2;
@@ -87,13 +86,13 @@ final class IntroduceBody extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(681538789, i, -1, "com.ralterix.bc.accounts.ui.ScanIntroduceActivity.ScanIntroduceScreenContent.<anonymous> (ScanIntroduceActivity.kt:64)");
+                ComposerKt.traceEventStart(681538789, changed, -1, "com.ralterix.bc.accounts.ui.ScanIntroduceActivity.ScanIntroduceScreenContent.<anonymous> (ScanIntroduceActivity.kt:64)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Only the fourth padding argument comes from ComposeForJava.bottom(paddingValues). The first
             // three are 0.
             Modifier modifier = ScrollKt.verticalScroll(ComposeForJava.padding(SizeKt.fillMaxSize(companion, 1f), 0.0F, 0.0F, 0.0F,
-                    ComposeForJava.bottom(paddingValues)), scaffoldState, true, null, false);
+                    ComposeForJava.bottom(paddingValues)), scrollState, true, null, false);
             // Inlined Column layout
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -124,7 +123,6 @@ final class IntroduceBody extends Lambda implements Function3 {
             }
             materializer.invoke(ComposeForJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The image is sized by SizeKt.fillMaxWidth and then SizeKt.wrapContentHeight on the bare
             // companion modifier, and scaled with ContentScale.Companion.getFillBounds().
             ComposeForJava.text(title, ColorKt.Color(0xFF222222L), 20f, FontWeight.Companion.getBold(), composer, 0);

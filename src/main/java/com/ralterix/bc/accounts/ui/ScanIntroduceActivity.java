@@ -100,12 +100,12 @@ public final class ScanIntroduceActivity extends ComponentActivity {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object first, Object second) {
+                    invoke((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer innerComposer, int i) {
+                public final void invoke(Composer innerComposer, int force) {
                     // Passes changed with bit 0 set, through RecomposeScopeImplKt.updateChangedFlags, together with
                     // the original defaults, so the same fallbacks apply again.
                     ScanIntroduceActivity.this.ScanIntroduceScreenContent(finalTitle, finalContent, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -138,25 +138,24 @@ public final class ScanIntroduceActivity extends ComponentActivity {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-                invoke((Composer) o, ((Number) o1).intValue());
+            public Object invoke(Object first, Object second) {
+                invoke((Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Composer composer, int i) {
-                // Example: i = 2 gives 2 & 11 = 2, so the content is skipped when composer.getSkipping() is
+            public final void invoke(Composer composer, int changed) {
+                // Example: changed = 2 gives 2 & 11 = 2, so the content is skipped when composer.getSkipping() is
                 // also true. Any other combination calls ScanIntroduceScreenContent with the
                 // stored fields.
-                if ((i & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1314336190, i, -1, "com.ralterix.bc.accounts.ui.ScanIntroduceActivity.onCreate.<anonymous> (ScanIntroduceActivity.kt:54)");
+                        ComposerKt.traceEventStart(1314336190, changed, -1, "com.ralterix.bc.accounts.ui.ScanIntroduceActivity.onCreate.<anonymous> (ScanIntroduceActivity.kt:54)");
                     }
-                    ScanIntroduceActivity activity = ScanIntroduceActivity.this;
                     // 512 leaves bit 0 of changed clear, and defaults 0 means both strings are
                     // used as given.
-                    activity.ScanIntroduceScreenContent(activity.getIntroTitle(), ScanIntroduceActivity.this.getContent(), composer, 512, 0);
+                    ScanIntroduceActivity.this.ScanIntroduceScreenContent(ScanIntroduceActivity.this.getIntroTitle(), ScanIntroduceActivity.this.getContent(), composer, 512, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

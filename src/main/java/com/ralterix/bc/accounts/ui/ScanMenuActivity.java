@@ -59,20 +59,20 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         binding.bottomNavigation.setOnItemSelectedListener(this);
         binding.bottomNavigation.setItemIconTintList(null);
         // Defaults to 0 when the extra is absent.
-        int typeIndex = getIntent().getIntExtra("TAB_INDEX", 0);
-        Log.d("ScanMenuActivity>>", "tabIndex()" + typeIndex);
+        int tabIndex = getIntent().getIntExtra("TAB_INDEX", 0);
+        Log.d("ScanMenuActivity>>", "tabIndex()" + tabIndex);
         // Only index 2 selects the useful-tools tab. Indexes 0, 1 and any other value select the
         // text tab. Example: TAB_INDEX 5 selects R.id.textTranslationTab.
-        binding.bottomNavigation.setSelectedItemId(typeIndex == 0 ? R.id.textTranslationTab :
-                typeIndex == 1 ? R.id.textTranslationTab : typeIndex == 2 ? R.id.usefulToolsTab : R.id.textTranslationTab);
-        if (typeIndex == 0) {
+        binding.bottomNavigation.setSelectedItemId(tabIndex == 0 ? R.id.textTranslationTab :
+                tabIndex == 1 ? R.id.textTranslationTab : tabIndex == 2 ? R.id.usefulToolsTab : R.id.textTranslationTab);
+        if (tabIndex == 0) {
             showFragment(TextTranslationFragment.Companion.newInstance());
-        } else  if (typeIndex == 1) {
+        } else  if (tabIndex == 1) {
             showFragment(TextTranslationFragment.Companion.newInstance());
             // Index 1 shows the text fragment first and then starts PhotoTranslationActivity.
             openPhotoTranslation();
         } else {
-            showFragment(typeIndex == 2 ? UsefulToolsFragment.Companion.newInstance() : TextTranslationFragment.Companion.newInstance());
+            showFragment(tabIndex == 2 ? UsefulToolsFragment.Companion.newInstance() : TextTranslationFragment.Companion.newInstance());
         }
     }
 

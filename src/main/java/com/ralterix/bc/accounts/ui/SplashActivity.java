@@ -25,8 +25,8 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         //判断用户是否已同意协议
-        boolean isAgreementShown = SPUtil.getInstance(SplashActivity.this).getStore().getBoolean("isAgressment", false);
-        if (!isAgreementShown) {
+        boolean hasAgreed = SPUtil.getInstance(SplashActivity.this).getStore().getBoolean("isAgressment", false);
+        if (!hasAgreed) {
             showAgreementDialog();
         } else {
             loadSplashAd();
@@ -53,7 +53,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd() {
-        FrameLayout splashLayout = (FrameLayout) findViewById(R.id.splashContainer);
+        FrameLayout splashLayout = findViewById(R.id.splashContainer);
         SplashAd.INSTANCE.load(SplashActivity.this, splashLayout, new SplashListener());
     }
 

@@ -29,7 +29,7 @@ public final class ArticleTranslationActivity extends AppCompatActivity {
         ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(false).init();
         View container = new FrameLayout(this);
         container.setId(View.generateViewId());
-        container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         setContentView(container);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(container.getId(), new ArticleTranslationFragment()).commit();

@@ -10,7 +10,6 @@
 package com.ralterix.bc.translation.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
@@ -109,7 +108,6 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1 extends La
             }
             materializer.invoke(ComposeForJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposeForJava.text("作文没有发现明显错误", ColorKt.Color(4279611644L), 14, FontWeight.Companion.getNormal(), composer, 0);
             // The three composer.startReplaceableGroup calls made earlier are closed here by three
             // composer.endReplaceableGroup calls, and composer.startReusableNode by composer.endNode.

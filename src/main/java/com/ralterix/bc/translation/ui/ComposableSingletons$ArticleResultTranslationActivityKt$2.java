@@ -9,7 +9,6 @@
 package com.ralterix.bc.translation.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -42,24 +41,24 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2 extends La
     }
 
     public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {
-        int intValue;
+        int dirty;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 14) == 0) {
             // When bits 2, 4 and 8 of changed are all clear (mask 14), bit 4 is added if
             // composer.changed(paddingValues) is true, and bit 2 otherwise. For example, changed = 0
             // becomes 4 or 2.
-            intValue = changed | (composer.changed(paddingValues) ? 4 : 2);
+            dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
         } else {
-            intValue = changed;
+            dirty = changed;
         }
-        // 91 is 64 + 16 + 8 + 2 + 1. With changed = 16 and composer.changed false, intValue is 18, and
-        // 18 & 91 = 18, so composer.getSkipping() is consulted. With composer.changed true, intValue
+        // 91 is 64 + 16 + 8 + 2 + 1. With changed = 16 and composer.changed false, dirty is 18, and
+        // 18 & 91 = 18, so composer.getSkipping() is consulted. With composer.changed true, dirty
         // is 20, 20 & 91 = 16, and the body runs.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // ComposerKt.traceEventStart receives the original changed, not the widened intValue.
+                // ComposerKt.traceEventStart receives the original changed, not the widened dirty.
                 ComposerKt.traceEventStart(855087589, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$ArticleResultTranslationActivityKt.lambda-2.<anonymous> (ArticleResultTranslationActivity.kt:249)");
             }
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
@@ -96,7 +95,6 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2 extends La
             }
             materializer.invoke(ComposeForJava.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // color and fontSize are computed up front and passed in the third and fourth slots of
             // ComposeForJava.text.
             long color = ColorKt.Color(4283256141L);

@@ -24,8 +24,8 @@ final class ComposableSingletons$TextTranslationActivityKt$1 extends Lambda impl
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BoxScope KeyboardAwareInputField, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(KeyboardAwareInputField, "$this$KeyboardAwareInputField");
+    public final void invoke(BoxScope boxScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(boxScope, "$this$KeyboardAwareInputField");
         // With changed = 16, composer.getSkipping() decides whether only composer.skipToGroupEnd() runs. With changed =
         // 17, the ComposeForJava.text call runs.
         if ((changed & 81) == 16 && composer.getSkipping()) {
