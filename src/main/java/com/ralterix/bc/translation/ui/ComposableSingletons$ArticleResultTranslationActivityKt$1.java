@@ -66,8 +66,8 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1 extends La
             // padding is used twice: in the second slot of ComposeForJava.padding, and as the final argument
             // of the ComposeForJava.padding call in the modifier3 statement. Changing it moves both.
             float padding = 20;
-            // Mask 13 is 1 + 4 + 8, which marks the first, third and fourth float slots as
-            // defaulted. Only padding, in the second slot, takes effect.
+            // The first, third and fourth float slots are 0. Only padding, in the second slot,
+            // takes effect.
             Modifier modifier2 = ComposeForJava.padding(modifier, 0.0F, padding, 0.0F, 0.0F);
             float elevation = 4;
             // cornerRadius feeds both ComposeForJava.roundedCornerShape calls in the modifier3 statement, so

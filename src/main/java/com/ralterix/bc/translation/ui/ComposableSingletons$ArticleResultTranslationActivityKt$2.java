@@ -62,8 +62,8 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2 extends La
                 ComposerKt.traceEventStart(855087589, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$ArticleResultTranslationActivityKt.lambda-2.<anonymous> (ArticleResultTranslationActivity.kt:249)");
             }
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            // Mask 13 leaves only the second float slot in use, and that slot takes
-            // ComposeForJava.top(paddingValues). The other three slots stay at their defaults.
+            // Only the second float slot is in use, and that slot takes
+            // ComposeForJava.top(paddingValues). The other three slots are 0.
             Modifier modifier2 = ComposeForJava.padding(modifier, 0.0F, ComposeForJava.top(paddingValues), 0.0F, 0.0F);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
