@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
-// The decompiled Java screens call these: Java cannot name Kotlin's mangled (inline-class) or
+// The Java screens call these: Java cannot name Kotlin's mangled (inline-class) or
 // $default forms, so each forwards to the Compose function of the same name.
 
 @JvmName("padding")

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-// The design's blue, as the decompiled screens read it (a Color's packed long).
+// The design's blue, as the Java screens read it (a Color's packed long).
 val fyysPrimaryBlue: Long = Color(0xFF2F6BF6).value.toLong()
 
 // The design's page: a light full-screen background that the screen's content is laid over.
