@@ -73,7 +73,7 @@ public final class DocTranslationFragment extends Fragment {
                         "com.ralterix.bc.translation.ui.DocTranslationFragment.DocTranslationScreen (DocTranslationFragment.kt:66)");
             }
             Context context = composer.consume(ComposeForJava.localContext());
-            DocTranslationFragment$DocTranslationScreen$openDocumentPage$1 openDocumentPage = new DocTranslationFragment$DocTranslationScreen$openDocumentPage$1(context);
+            OpenDocumentPageAction openDocumentPage = new OpenDocumentPageAction(context);
             final class ScreenContent extends Lambda implements Function3 {
                 final Function0 openDocumentPage;
                 final int dirty;

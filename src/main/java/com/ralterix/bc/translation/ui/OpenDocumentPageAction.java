@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class DocTranslationFragment$DocTranslationScreen$openDocumentPage$1 extends Lambda implements Function0 {
+final class OpenDocumentPageAction extends Lambda implements Function0 {
     final Context context;
 
     @Override
@@ -21,7 +21,7 @@ final class DocTranslationFragment$DocTranslationScreen$openDocumentPage$1 exten
         DocTranslationActivity.Companion.start(context);
     }
 
-    DocTranslationFragment$DocTranslationScreen$openDocumentPage$1(Context context) {
+    OpenDocumentPageAction(Context context) {
         super(0);
         this.context = context;
     }
