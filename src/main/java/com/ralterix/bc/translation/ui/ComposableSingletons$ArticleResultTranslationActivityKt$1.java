@@ -62,19 +62,19 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1 extends La
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(870942328, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$ArticleResultTranslationActivityKt.lambda-1.<anonymous> (ArticleResultTranslationActivity.kt:216)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             // padding is used twice: in the second slot of ComposeForJava.padding, and as the final argument
-            // of the ComposeForJava.padding call in the modifier3 statement. Changing it moves both.
+            // of the ComposeForJava.padding call in the cardModifier statement. Changing it moves both.
             float padding = 20;
             // The first, third and fourth float slots are 0. Only padding, in the second slot,
             // takes effect.
-            Modifier modifier2 = ComposeForJava.padding(modifier, 0.0F, padding, 0.0F, 0.0F);
+            Modifier topPadded = ComposeForJava.padding(fullWidth, 0.0F, padding, 0.0F, 0.0F);
             float elevation = 4;
-            // cornerRadius feeds both ComposeForJava.roundedCornerShape calls in the modifier3 statement, so
+            // cornerRadius feeds both ComposeForJava.roundedCornerShape calls in the cardModifier statement, so
             // ComposeForJava.shadow and ClipKt.clip receive equal radius arguments.
             float cornerRadius = 10;
             // Shadowed, clipped, filled card with inner padding
-            Modifier modifier3 = ComposeForJava.padding(ComposeForJava.background(ClipKt.clip(ComposeForJava.shadow(modifier2, elevation, ComposeForJava.roundedCornerShape(cornerRadius), ColorKt.Color(637534208)), ComposeForJava.roundedCornerShape(cornerRadius)), ColorKt.Color(4294967295L), RectangleShapeKt.getRectangleShape()), padding);
+            Modifier cardModifier = ComposeForJava.padding(ComposeForJava.background(ClipKt.clip(ComposeForJava.shadow(topPadded, elevation, ComposeForJava.roundedCornerShape(cornerRadius), ColorKt.Color(637534208)), ComposeForJava.roundedCornerShape(cornerRadius)), ColorKt.Color(4294967295L), RectangleShapeKt.getRectangleShape()), padding);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
@@ -83,7 +83,7 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$1 extends La
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = uiNode.getConstructor();
-            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier3);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(cardModifier);
             // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() runs before
             // composer.startReusableNode() and the node call.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -61,10 +61,10 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2 extends La
                 // ComposerKt.traceEventStart receives the original changed, not the widened dirty.
                 ComposerKt.traceEventStart(855087589, changed, -1, "com.ralterix.bc.translation.ui.ComposableSingletons$ArticleResultTranslationActivityKt.lambda-2.<anonymous> (ArticleResultTranslationActivity.kt:249)");
             }
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             // Only the second float slot is in use, and that slot takes
             // ComposeForJava.top(paddingValues). The other three slots are 0.
-            Modifier modifier2 = ComposeForJava.padding(modifier, 0.0F, ComposeForJava.top(paddingValues), 0.0F, 0.0F);
+            Modifier topPadded = ComposeForJava.padding(fullSize, 0.0F, ComposeForJava.top(paddingValues), 0.0F, 0.0F);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
@@ -73,7 +73,7 @@ final class ComposableSingletons$ArticleResultTranslationActivityKt$2 extends La
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = uiNode.getConstructor();
-            Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
+            Function3 materializer = LayoutKt.modifierMaterializerOf(topPadded);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
