@@ -46,9 +46,9 @@ final class ChineseToolsItem extends Lambda implements Function3 {
             int fanJianBackground = R.drawable.bg_fanjian;
             int fanJianIcon = R.drawable.ic_fanjian;
             composer.startReplaceableGroup(1157296644);
-            boolean clickOwnerChanged = composer.changed(owner);
+            boolean fanJianOwnerChanged = composer.changed(owner);
             Object fanJianClick = composer.rememberedValue();
-            if (clickOwnerChanged || fanJianClick == Composer.Companion.getEmpty()) {
+            if (fanJianOwnerChanged || fanJianClick == Composer.Companion.getEmpty()) {
                 fanJianClick = new OpenFanJianAction(owner);
                 composer.updateRememberedValue(fanJianClick);
             }

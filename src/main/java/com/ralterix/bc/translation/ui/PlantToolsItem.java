@@ -46,9 +46,9 @@ final class PlantToolsItem extends Lambda implements Function3 {
             int rightBackground = R.drawable.bg_scan_qrcode;
             int rightIcon = R.drawable.ic_scan_qrcode;
             composer.startReplaceableGroup(1157296644);
-            boolean clickOwnerChanged = composer.changed(owner);
+            boolean scanOwnerChanged = composer.changed(owner);
             Object scanClick = composer.rememberedValue();
-            if (clickOwnerChanged || scanClick == Composer.Companion.getEmpty()) {
+            if (scanOwnerChanged || scanClick == Composer.Companion.getEmpty()) {
                 scanClick = new ScanQrCodeAction(owner);
                 composer.updateRememberedValue(scanClick);
             }
